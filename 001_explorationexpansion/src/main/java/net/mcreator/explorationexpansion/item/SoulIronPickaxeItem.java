@@ -1,0 +1,55 @@
+package net.mcreator.explorationexpansion.item;
+
+import net.mcreator.explorationexpansion.ExplorationExpansionModElements;
+import net.mcreator.explorationexpansion.itemgroup.ExplorationExpansionItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the soul iron pickaxe; durability 250, speed 6, harvest level 2 and enchantability 14
+ * match the other tools.
+ */
+@ExplorationExpansionModElements.ModElement.Tag
+public class SoulIronPickaxeItem extends ExplorationExpansionModElements.ModElement {
+	@ObjectHolder("exploration_expansion:soul_iron_pickaxe")
+	public static final Item block = null;
+	public SoulIronPickaxeItem(ExplorationExpansionModElements instance) {
+		super(instance, 21);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				// The tier adds no attack bonus, so damage comes only from the 1 passed to the
+				// constructor.
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(SoulIronIngotItem.block, (int) (1)));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ExplorationExpansionItemGroup.tab)) {
+		}.setRegistryName("soul_iron_pickaxe"));
+	}
+}
