@@ -1,0 +1,30 @@
+package net.mcreator.explorationexpansion.item;
+
+import net.mcreator.explorationexpansion.ExplorationExpansionModElements;
+import net.mcreator.explorationexpansion.itemgroup.ExplorationExpansionItemGroup;
+import net.minecraft.item.Item;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ExplorationExpansionModElements.ModElement.Tag
+public class StarforgedIngotItem extends ExplorationExpansionModElements.ModElement {
+	@ObjectHolder("exploration_expansion:starforged_ingot")
+	public static final Item block = null;
+
+	public StarforgedIngotItem(ExplorationExpansionModElements instance) {
+		super(instance, 905);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			// Plain material item in the mod tab; stacks to 64.
+			super(new Item.Properties().func_200916_a(ExplorationExpansionItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON));
+			setRegistryName("starforged_ingot");
+		}
+	}
+}

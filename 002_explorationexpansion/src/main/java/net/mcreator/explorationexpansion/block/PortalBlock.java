@@ -1,0 +1,58 @@
+package net.mcreator.explorationexpansion.block;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.explorationexpansion.ExplorationExpansionModElements;
+import net.mcreator.explorationexpansion.itemgroup.ExplorationExpansionItemGroup;
+import net.mcreator.explorationexpansion.procedures.BreakportalProcedure;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ExplorationExpansionModElements.ModElement.Tag
+public class PortalBlock extends ExplorationExpansionModElements.ModElement {
+	@ObjectHolder("exploration_expansion:portal")
+	public static final Block block = null;
+
+	public PortalBlock(ExplorationExpansionModElements instance) {
+		super(instance, 933);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ExplorationExpansionItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1.5f, 6f).func_235838_a_(s -> 0)
+					.harvestLevel(0).harvestTool(ToolType.PICKAXE));
+			setRegistryName("portal");
+		}
+
+		@Override
+		public void func_220069_a(BlockState blockstate, World world, BlockPos pos, Block neighborBlock, BlockPos fromPos, boolean moving) {
+			super.func_220069_a(blockstate, world, pos, neighborBlock, fromPos, moving);
+			int x = pos.func_177958_n();
+			int y = pos.func_177956_o();
+			int z = pos.func_177952_p();
+			// Any neighbour change lets the procedure check whether the portal frame still holds.
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("x", x);
+			$_dependencies.put("y", y);
+			$_dependencies.put("z", z);
+			$_dependencies.put("world", world);
+			BreakportalProcedure.executeProcedure($_dependencies);
+		}
+	}
+}

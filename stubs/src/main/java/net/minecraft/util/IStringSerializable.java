@@ -1,0 +1,6 @@
+// Stand-in for the game (Minecraft 1.16.5 with Forge), written for this mod's tests and launcher.
+package net.minecraft.util;
+
+public interface IStringSerializable {
+	String func_176610_l();
+}

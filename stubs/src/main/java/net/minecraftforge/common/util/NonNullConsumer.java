@@ -1,0 +1,7 @@
+// Stand-in for the game (Minecraft 1.16.5 with Forge), written for this mod's tests and launcher.
+package net.minecraftforge.common.util;
+
+@FunctionalInterface
+public interface NonNullConsumer<T> {
+	void accept(T t);
+}

@@ -1,0 +1,10 @@
+// Stand-in for the game (Minecraft 1.16.5 with Forge), written for this mod's tests and launcher.
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {
+	void register(Object target);
+
+	void unregister(Object target);
+
+	boolean post(Event event);
+}
