@@ -76,22 +76,21 @@ class StoneGenerationTest {
 		procedure.accept(dependencies(P.func_177958_n(), P.func_177956_o(), P.func_177952_p()));
 	}
 
-	/** Marble's procedure leaves the block at the position as it is, so it has no own block here. */
 	static Stream<Arguments> rockyProcedures() {
 		return Stream.of(
-				Arguments.of((Consumer<Map<String, Object>>) RockeymarbleprocProcedure::executeProcedure, MarbleBlock.block, null, DioritespikeBlock.block,
+				Arguments.of((Consumer<Map<String, Object>>) RockeymarbleprocProcedure::executeProcedure, MarbleBlock.block, DioritespikeBlock.block,
 						MarblestlagtightBlock.block, Arrays.asList(MarblepostBlock.block, ThinmarblepostBlock.block, VerythinmarblepostBlock.block)),
-				Arguments.of((Consumer<Map<String, Object>>) RockylimestoneprocProcedure::executeProcedure, LimestoneBlock.block, LimestoneBlock.block,
+				Arguments.of((Consumer<Map<String, Object>>) RockylimestoneprocProcedure::executeProcedure, LimestoneBlock.block,
 						LimestonespikeBlock.block, LimestonestlagtightBlock.block,
 						Arrays.asList(LimestonepostBlock.block, ThinlimesonepostBlock.block, VerythinlimestonepostBlock.block)),
-				Arguments.of((Consumer<Map<String, Object>>) RockynelsoniteprocProcedure::executeProcedure, NelsoniteBlock.block, NelsoniteBlock.block,
+				Arguments.of((Consumer<Map<String, Object>>) RockynelsoniteprocProcedure::executeProcedure, NelsoniteBlock.block,
 						NelsonitespikeBlock.block, NelsonitestlagtightBlock.block,
 						Arrays.asList(NelsonitepostBlock.block, ThinNelsonitepostBlock.block, VerythinnelsonitepostBlock.block)));
 	}
 
 	@ParameterizedTest
 	@MethodSource("rockyProcedures")
-	void theBlockBecomesTheStoneAndStoneLikeBlocksAboveAndBelowMayToo(Consumer<Map<String, Object>> procedure, Block stone, Block own, Block spike, Block stalactite,
+	void theBlockBecomesTheStoneAndStoneLikeBlocksAboveAndBelowMayToo(Consumer<Map<String, Object>> procedure, Block stone, Block spike, Block stalactite,
 			List<Block> posts) {
 		Block[] stoneLike = { Blocks.field_150348_b, Blocks.field_196656_g, Blocks.field_196650_c };
 		Set<Block> turnedAbove = new HashSet<>(), turnedBelow = new HashSet<>();
@@ -102,8 +101,7 @@ class StoneGenerationTest {
 			set(ABOVE, above);
 			set(BELOW, below);
 			run(procedure);
-			if (own != null)
-				assertEquals(own, at(P));
+			assertEquals(stone, at(P));
 			assertTrue(at(ABOVE) == above || at(ABOVE) == stone);
 			assertTrue(at(BELOW) == below || at(BELOW) == stone);
 			assertEquals(Blocks.field_150350_a, at(P.func_177982_a(0, 2, 0)));
@@ -119,7 +117,7 @@ class StoneGenerationTest {
 
 	@ParameterizedTest
 	@MethodSource("rockyProcedures")
-	void decorationsGrowOnlyIntoTheAirblocksTag(Consumer<Map<String, Object>> procedure, Block stone, Block own, Block spike, Block stalactite, List<Block> posts) {
+	void decorationsGrowOnlyIntoTheAirblocksTag(Consumer<Map<String, Object>> procedure, Block stone, Block spike, Block stalactite, List<Block> posts) {
 		Block[] airblocks = { Blocks.field_150350_a, Blocks.field_201941_jj, Blocks.field_201940_ji };
 		Set<String> grown = new HashSet<>();
 		for (int i = 0; i < 3000; i++) {

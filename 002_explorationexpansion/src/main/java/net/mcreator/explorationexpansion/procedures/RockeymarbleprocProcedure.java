@@ -58,6 +58,7 @@ public class RockeymarbleprocProcedure extends ExplorationExpansionModElements.M
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
+		world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MarbleBlock.block.func_176223_P(), 3);
 		// Replaces the block above with marble when it is one of three listed vanilla blocks, with
 		// chance 1/4 (nextInt(4) == 1).
 		if (((world.func_180495_p(new BlockPos((int) (x), (int) ((y) + 1), (int) (z)))).func_177230_c() == (Blocks.field_150348_b.func_176223_P())
