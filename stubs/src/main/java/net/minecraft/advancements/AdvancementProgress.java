@@ -24,10 +24,6 @@ public class AdvancementProgress {
 		return remaining;
 	}
 
-	public Iterable<String> func_192102_e() {
-		return new ArrayList<>(granted);
-	}
-
 	public boolean func_192109_a(String criterion) {
 		return advancement.getCriteria().contains(criterion) && granted.add(criterion);
 	}

@@ -46,10 +46,6 @@ public class BlockState {
 		return block.field_176227_L.stateFor(changed);
 	}
 
-	public boolean func_235901_b_(Property<?> property) {
-		return values.containsKey(property);
-	}
-
 	/** The offset of blocks drawn off-centre; no block here has an offset type. */
 	public Vector3d func_191059_e(IBlockReader world, BlockPos pos) {
 		return Vector3d.field_186680_a;

@@ -24,10 +24,6 @@ public class Minecraft {
 		return instance;
 	}
 
-	public MainWindow func_228018_at_() {
-		return window;
-	}
-
 	/** One frame of the in-game overlay: a pre and a post event for each element. */
 	public void renderGameOverlay() {
 		MatrixStack matrixStack = new MatrixStack();

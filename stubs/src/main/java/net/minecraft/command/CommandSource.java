@@ -47,15 +47,7 @@ public class CommandSource {
 		return pos;
 	}
 
-	public ServerWorld func_197023_e() {
-		return world;
-	}
-
 	public boolean func_197034_c(int level) {
 		return permissionLevel >= level;
-	}
-
-	public boolean isFeedbackDisabled() {
-		return feedbackDisabled;
 	}
 }

@@ -4,12 +4,10 @@ package net.minecraft.item;
 public class Food {
 	private final int healing;
 	private final float saturation;
-	private final boolean alwaysEdible;
 
-	private Food(int healing, float saturation, boolean alwaysEdible) {
+	private Food(int healing, float saturation) {
 		this.healing = healing;
 		this.saturation = saturation;
-		this.alwaysEdible = alwaysEdible;
 	}
 
 	public int func_221466_a() {
@@ -20,14 +18,9 @@ public class Food {
 		return saturation;
 	}
 
-	public boolean func_221468_d() {
-		return alwaysEdible;
-	}
-
 	public static class Builder {
 		private int healing;
 		private float saturation;
-		private boolean alwaysEdible;
 
 		public Builder func_221456_a(int healing) {
 			this.healing = healing;
@@ -39,13 +32,13 @@ public class Food {
 			return this;
 		}
 
+		/** Can be eaten when full; eating is not refused here anyway. */
 		public Builder func_221455_b() {
-			this.alwaysEdible = true;
 			return this;
 		}
 
 		public Food func_221453_d() {
-			return new Food(healing, saturation, alwaysEdible);
+			return new Food(healing, saturation);
 		}
 	}
 }

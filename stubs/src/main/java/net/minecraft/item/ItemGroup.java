@@ -12,10 +12,6 @@ public abstract class ItemGroup {
 		this.label = label;
 	}
 
-	public String func_200300_c() {
-		return label;
-	}
-
 	public abstract ItemStack func_78016_d();
 
 	/** Fills the list with a stack of every registered item that is in this tab. */

@@ -31,10 +31,6 @@ public class StateContainer<O, S> {
 		return baseState;
 	}
 
-	public List<Property<?>> func_177623_d() {
-		return Collections.unmodifiableList(properties);
-	}
-
 	public S stateFor(Map<Property<?>, Comparable<?>> values) {
 		Map<Property<?>, Comparable<?>> key = Collections.unmodifiableMap(new LinkedHashMap<>(values));
 		return states.computeIfAbsent(key, k -> factory.apply(owner, k));

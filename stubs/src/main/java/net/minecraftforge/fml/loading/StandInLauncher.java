@@ -1,6 +1,7 @@
 // Stand-in for the game (Minecraft 1.16.5 with Forge), written for this mod's tests and launcher.
 package net.minecraftforge.fml.loading;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.lang.annotation.Annotation;
@@ -8,6 +9,7 @@ import java.lang.annotation.ElementType;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.net.URI;
+import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.FileSystem;
@@ -47,6 +49,7 @@ import net.minecraftforge.fml.loading.moddiscovery.ModFile;
 import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistryEntry;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -65,7 +68,7 @@ public class StandInLauncher {
 		load();
 		System.out.println("Loaded mod " + modId);
 		for (IForgeRegistry<?> registry : ForgeRegistries.inLoadingOrder()) {
-			List<String> names = registry.getValues().stream().map(value -> ((net.minecraftforge.registries.ForgeRegistryEntry<?>) value).getRegistryName())
+			List<String> names = registry.getValues().stream().map(value -> ((ForgeRegistryEntry<?>) value).getRegistryName())
 					.filter(name -> name.func_110624_b().equals(modId)).map(ResourceLocation::toString).collect(Collectors.toList());
 			if (!names.isEmpty())
 				System.out.println(registry.getRegistryName().func_110623_a() + " (" + names.size() + "): " + String.join(", ", names));
@@ -161,7 +164,7 @@ public class StandInLauncher {
 		URI uri;
 		try {
 			uri = toml.toURI();
-		} catch (java.net.URISyntaxException e) {
+		} catch (URISyntaxException e) {
 			throw new IOException(e);
 		}
 		ModFileScanData scan = new ModFileScanData();
@@ -203,7 +206,7 @@ public class StandInLauncher {
 	}
 
 	private static byte[] readAll(InputStream in) throws IOException {
-		java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		byte[] buffer = new byte[4096];
 		for (int n; (n = in.read(buffer)) > 0;)
 			out.write(buffer, 0, n);

@@ -15,10 +15,6 @@ public class LivingEntityUseItemEvent extends EntityEvent {
 		this.duration = duration;
 	}
 
-	public LivingEntity getEntityLiving() {
-		return (LivingEntity) getEntity();
-	}
-
 	public ItemStack getItem() {
 		return item;
 	}
@@ -37,10 +33,6 @@ public class LivingEntityUseItemEvent extends EntityEvent {
 
 		public ItemStack getResultStack() {
 			return result;
-		}
-
-		public void setResultStack(ItemStack result) {
-			this.result = result;
 		}
 	}
 }

@@ -44,16 +44,9 @@ public class SimpleChannel {
 		messages.put(messageType, new Registration<>(index, encoder, decoder, messageConsumer));
 	}
 
-	public <MSG> void send(PacketDistributor.PacketTarget target, MSG message) {
-		deliver(message, NetworkDirection.PLAY_TO_CLIENT);
-	}
-
-	public <MSG> void sendToServer(MSG message) {
-		deliver(message, NetworkDirection.PLAY_TO_SERVER);
-	}
-
+	/** Every target is the one client of this process. */
 	@SuppressWarnings("unchecked")
-	private <MSG> void deliver(MSG message, NetworkDirection direction) {
+	public <MSG> void send(PacketDistributor.PacketTarget target, MSG message) {
 		Registration<MSG> registration = (Registration<MSG>) messages.get(message.getClass());
 		if (registration == null)
 			throw new IllegalArgumentException("Unregistered message " + message.getClass() + " on channel " + name);
@@ -62,7 +55,7 @@ public class SimpleChannel {
 		registration.encoder.accept(message, buffer);
 		buffer.readInt();
 		MSG received = registration.decoder.apply(buffer);
-		NetworkEvent.Context context = new NetworkEvent.Context(direction);
+		NetworkEvent.Context context = new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT);
 		registration.handler.accept(received, () -> context);
 	}
 }
