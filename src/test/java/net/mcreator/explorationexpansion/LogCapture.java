@@ -1,7 +1,11 @@
 package net.mcreator.explorationexpansion;
 
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.function.Consumer;
 
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.core.LogEvent;
@@ -28,5 +32,25 @@ public class LogCapture extends AbstractAppender implements AutoCloseable {
 	@Override
 	public void close() {
 		logger.removeAppender(this);
+	}
+
+	public static List<String> logged(Runnable run) {
+		try (LogCapture log = new LogCapture()) {
+			run.run();
+			return log.messages;
+		}
+	}
+
+	public static List<String> logged(Map<String, Object> dependencies, String key, boolean missing, Consumer<Map<String, Object>> procedure) {
+		Map<String, Object> changed = new HashMap<>(dependencies);
+		if (missing)
+			changed.remove(key);
+		else
+			changed.put(key, null);
+		return logged(() -> procedure.accept(changed));
+	}
+
+	public static List<String> warnings(String procedure, String key, boolean missing) {
+		return missing ? Collections.singletonList("WARN Failed to load dependency " + key + " for procedure " + procedure + "!") : Collections.emptyList();
 	}
 }

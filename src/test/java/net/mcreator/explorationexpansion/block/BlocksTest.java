@@ -166,17 +166,12 @@ class BlocksTest {
 	void glowgrassgenWarnsOfAMissingDependencyButNotOfANullOneAndChangesNothing() {
 		ServerWorld world = world();
 		Map<String, Object> dependencies = new HashMap<>();
+		dependencies.put("x", 0);
 		dependencies.put("y", 30);
 		dependencies.put("z", -7);
 		dependencies.put("world", world);
-		try (LogCapture log = new LogCapture()) {
-			GlowgrassgenprocProcedure.executeProcedure(dependencies);
-			assertEquals(Arrays.asList("WARN Failed to load dependency x for procedure Glowgrassgenproc!"), log.messages);
-			log.messages.clear();
-			dependencies.put("x", null);
-			GlowgrassgenprocProcedure.executeProcedure(dependencies);
-			assertTrue(log.messages.isEmpty(), log.messages.toString());
-		}
+		for (boolean missing : new boolean[] { true, false })
+			assertEquals(LogCapture.warnings("Glowgrassgenproc", "x", missing), LogCapture.logged(dependencies, "x", missing, GlowgrassgenprocProcedure::executeProcedure));
 		assertSame(Blocks.field_150350_a, world.func_180495_p(new BlockPos(0, 30, -7)).func_177230_c());
 	}
 }

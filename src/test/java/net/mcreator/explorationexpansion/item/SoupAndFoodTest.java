@@ -108,25 +108,12 @@ class SoupAndFoodTest {
 		assertEquals(10, player.func_71024_bL().func_75116_a());
 		assertNull(player.func_70660_b(Effects.field_76441_p));
 
-		try (LogCapture log = new LogCapture()) {
-			Map<String, Object> noEntity = new HashMap<>();
-			noEntity.put("itemstack", soup("red_soup", 1));
-			EatcustomsoupProcedure.executeProcedure(noEntity);
-			Map<String, Object> noStack = new HashMap<>();
-			noStack.put("entity", player);
-			EatcustomsoupProcedure.executeProcedure(noStack);
-			assertEquals(2, log.messages.size());
-			assertTrue(log.messages.get(0).startsWith("WARN") && log.messages.get(0).contains("dependency entity"), log.messages.get(0));
-			assertTrue(log.messages.get(1).startsWith("WARN") && log.messages.get(1).contains("dependency itemstack"), log.messages.get(1));
-			log.messages.clear();
-
-			Map<String, Object> nullEntity = new HashMap<>(noEntity);
-			nullEntity.put("entity", null);
-			EatcustomsoupProcedure.executeProcedure(nullEntity);
-			noStack.put("itemstack", null);
-			EatcustomsoupProcedure.executeProcedure(noStack);
-			assertTrue(log.messages.isEmpty(), log.messages.toString());
-		}
+		Map<String, Object> dependencies = new HashMap<>();
+		dependencies.put("entity", player);
+		dependencies.put("itemstack", soup("red_soup", 1));
+		for (String key : dependencies.keySet())
+			for (boolean missing : new boolean[] { true, false })
+				assertEquals(LogCapture.warnings("Eatcustomsoup", key, missing), LogCapture.logged(dependencies, key, missing, EatcustomsoupProcedure::executeProcedure));
 		assertEquals(10, player.func_71024_bL().func_75116_a());
 		assertNull(player.func_70660_b(Effects.field_76441_p));
 	}

@@ -165,18 +165,8 @@ class DragonProceduresTest {
 	}
 
 	private static void assertMissingWarnsAndNullIsSilent(Map<String, Object> dependencies, String procedure, Consumer<Map<String, Object>> run) {
-		for (String key : dependencies.keySet()) {
-			try (LogCapture log = new LogCapture()) {
-				Map<String, Object> missing = new HashMap<>(dependencies);
-				missing.remove(key);
-				run.accept(missing);
-				assertEquals(Collections.singletonList("WARN Failed to load dependency " + key + " for procedure " + procedure + "!"), log.messages);
-				log.messages.clear();
-				Map<String, Object> nulled = new HashMap<>(dependencies);
-				nulled.put(key, null);
-				run.accept(nulled);
-				assertEquals(Collections.emptyList(), log.messages);
-			}
-		}
+		for (String key : dependencies.keySet())
+			for (boolean missing : new boolean[] { true, false })
+				assertEquals(LogCapture.warnings(procedure, key, missing), LogCapture.logged(dependencies, key, missing, run));
 	}
 }

@@ -130,28 +130,13 @@ class PlayerConditionsTest {
 		procedures.put("Unlearnclass2", asCondition(Unlearnclass2Procedure::executeProcedure));
 		procedures.put("Unlearnclass3", asCondition(Unlearnclass3Procedure::executeProcedure));
 		procedures.put("Unlearnclass4", asCondition(Unlearnclass4Procedure::executeProcedure));
+		Map<String, Object> both = ImmutableMap.of("entity", player, "world", player.field_70170_p);
 		for (Map.Entry<String, Function<Map<String, Object>, Boolean>> procedure : procedures.entrySet()) {
-			try (LogCapture log = new LogCapture()) {
-				assertFalse(procedure.getValue().apply(new HashMap<>()));
-				assertEquals(Collections.singletonList("WARN Failed to load dependency entity for procedure " + procedure.getKey() + "!"), log.messages);
-				log.messages.clear();
-				Map<String, Object> nulls = new HashMap<>();
-				nulls.put("entity", null);
-				nulls.put("world", player.field_70170_p);
-				assertFalse(procedure.getValue().apply(nulls));
-				assertEquals(Collections.emptyList(), log.messages);
-			}
+			assertEquals(LogCapture.warnings(procedure.getKey(), "entity", true), LogCapture.logged(() -> assertFalse(procedure.getValue().apply(new HashMap<>()))));
+			assertEquals(Collections.emptyList(), LogCapture.logged(both, "entity", false, dependencies -> assertFalse(procedure.getValue().apply(dependencies))));
 		}
-		try (LogCapture log = new LogCapture()) {
-			assertFalse(BaseoverlayendwithmanaProcedure.executeProcedure(Collections.singletonMap("entity", player)));
-			assertEquals(Collections.singletonList("WARN Failed to load dependency world for procedure Baseoverlayendwithmana!"), log.messages);
-			log.messages.clear();
-			Map<String, Object> nullWorld = new HashMap<>();
-			nullWorld.put("entity", player);
-			nullWorld.put("world", null);
-			assertFalse(BaseoverlayendwithmanaProcedure.executeProcedure(nullWorld));
-			assertEquals(Collections.emptyList(), log.messages);
-		}
+		for (boolean missing : new boolean[] { true, false })
+			assertEquals(LogCapture.warnings("Baseoverlayendwithmana", "world", missing), LogCapture.logged(both, "world", missing, dependencies -> assertFalse(BaseoverlayendwithmanaProcedure.executeProcedure(dependencies))));
 		assertTrue(player.damageTaken.isEmpty());
 		assertEquals(Arrays.asList("mage", "mage", "mage"), Arrays.asList(vars.class2, vars.class3, vars.class4));
 	}

@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -156,15 +155,7 @@ class PortalAndGasTest {
 		set(P, SulphurGasBlock.block);
 		for (String key : new String[] { "x", "y", "z", "world" }) {
 			for (boolean missing : new boolean[] { true, false }) {
-				Map<String, Object> dependencies = dependencies(P);
-				if (missing)
-					dependencies.remove(key);
-				else
-					dependencies.put(key, null);
-				try (LogCapture log = new LogCapture()) {
-					procedure.accept(dependencies);
-					assertEquals(missing ? Arrays.asList("WARN Failed to load dependency " + key + " for procedure " + name + "!") : Collections.emptyList(), log.messages);
-				}
+				assertEquals(LogCapture.warnings(name, key, missing), LogCapture.logged(dependencies(P), key, missing, procedure));
 				assertEquals(SulphurGasBlock.block, at(P));
 			}
 		}

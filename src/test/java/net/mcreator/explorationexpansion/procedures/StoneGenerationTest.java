@@ -176,15 +176,7 @@ class StoneGenerationTest {
 			for (boolean missing : new boolean[] { true, false }) {
 				world = new ServerWorld(server, World.field_234918_g_);
 				set(P, Blocks.field_150348_b);
-				Map<String, Object> dependencies = dependencies(P.func_177958_n(), P.func_177956_o(), P.func_177952_p());
-				if (missing)
-					dependencies.remove(key);
-				else
-					dependencies.put(key, null);
-				try (LogCapture log = new LogCapture()) {
-					procedure.accept(dependencies);
-					assertEquals(missing ? Arrays.asList("WARN Failed to load dependency " + key + " for procedure " + name + "!") : Collections.emptyList(), log.messages);
-				}
+				assertEquals(LogCapture.warnings(name, key, missing), LogCapture.logged(dependencies(P.func_177958_n(), P.func_177956_o(), P.func_177952_p()), key, missing, procedure));
 				assertEquals(Blocks.field_150348_b, at(P));
 				assertEquals(Blocks.field_150350_a, at(new BlockPos(0, 0, 0)));
 			}

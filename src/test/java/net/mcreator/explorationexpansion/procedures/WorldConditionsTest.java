@@ -4,8 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.Arrays;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Predicate;
@@ -124,17 +122,8 @@ class WorldConditionsTest {
 		world.func_180501_a(new BlockPos(0, 65, -1), LiquidSulphurBlock.block.func_176223_P(), 3);
 		assertTrue(condition.test(dependencies(pos)));
 		for (String key : new String[] { "x", "y", "z", "world" }) {
-			for (boolean missing : new boolean[] { true, false }) {
-				Map<String, Object> dependencies = dependencies(pos);
-				if (missing)
-					dependencies.remove(key);
-				else
-					dependencies.put(key, null);
-				try (LogCapture log = new LogCapture()) {
-					assertFalse(condition.test(dependencies));
-					assertEquals(missing ? Arrays.asList("WARN Failed to load dependency " + key + " for procedure " + name + "!") : Collections.emptyList(), log.messages);
-				}
-			}
+			for (boolean missing : new boolean[] { true, false })
+				assertEquals(LogCapture.warnings(name, key, missing), LogCapture.logged(dependencies(pos), key, missing, dependencies -> assertFalse(condition.test(dependencies))));
 		}
 	}
 }
