@@ -64,17 +64,24 @@ class PortalAndGasTest {
 		return dependencies;
 	}
 
-	// Two framed portal blocks side by side notify each other without end, so no setup here puts
-	// a portal block next to a portal block that finds a frame.
 	@Test
-	void aPortalBlockStaysWhileFramedNotifyingItsNeighboursAndBreaksWithoutAFrame() {
-		set(P, PortalBlock.block);
-		world.func_180501_a(P.func_177982_a(0, 0, 1), recorder.func_176223_P(), 2);
-		set(P.func_177982_a(1, 0, 0), Blocks.field_150343_Z);
-		assertEquals(PortalBlock.block, at(P));
-		assertEquals(Arrays.asList(P), told);
+	void aPortalInAnObsidianFrameStaysThroughNeighbourChangesAndTicks() {
+		for (int x = -1; x <= 2; x++)
+			for (int y = 63; y <= 67; y++)
+				set(new BlockPos(x, y, 0), x < 0 || x > 1 || y == 63 || y == 67 ? Blocks.field_150343_Z : PortalBlock.block);
+		set(new BlockPos(0, 64, 1), Blocks.field_150348_b);
+		world.tickBlocks();
+		for (int x = 0; x <= 1; x++)
+			for (int y = 64; y <= 66; y++)
+				assertEquals(PortalBlock.block, at(new BlockPos(x, y, 0)));
+	}
 
+	@Test
+	void aPortalBlockWithoutAFrameBecomesAirOnItsRandomTick() {
+		set(P, PortalBlock.block);
 		set(P.func_177982_a(1, 0, 0), Blocks.field_196650_c);
+		assertEquals(PortalBlock.block, at(P));
+		world.tickBlocks();
 		assertEquals(Blocks.field_150350_a, at(P));
 	}
 
@@ -83,15 +90,15 @@ class PortalAndGasTest {
 				.flatMap(frame -> Stream.of(Direction.values()).map(side -> Arguments.of(frame, side)));
 	}
 
-	// The kept block is stone: a portal block there would, without end, frame a portal frame beside
-	// it, or, framed on z, notify itself again through the block above it.
 	@ParameterizedTest
 	@MethodSource("framesOnEverySide")
-	void everyFrameBlockOnEverySideKeepsTheBlock(Block frame, Direction side) {
-		set(P, Blocks.field_150348_b);
+	void everyFrameBlockOnEverySideKeepsThePortalBlockAndNotifiesItsNeighbours(Block frame, Direction side) {
+		set(P, PortalBlock.block);
 		world.func_180501_a(P.func_177972_a(side), frame.func_176223_P(), 2);
-		BreakportalProcedure.executeProcedure(dependencies(P));
-		assertEquals(Blocks.field_150348_b, at(P));
+		world.func_180501_a(P.func_177972_a(side.func_176734_d()), recorder.func_176223_P(), 2);
+		world.tickBlocks();
+		assertEquals(PortalBlock.block, at(P));
+		assertEquals(Arrays.asList(P), told);
 	}
 
 	@Test

@@ -2,6 +2,7 @@ package net.mcreator.explorationexpansion.block;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Random;
 
 import net.mcreator.explorationexpansion.ExplorationExpansionModElements;
 import net.mcreator.explorationexpansion.itemgroup.ExplorationExpansionItemGroup;
@@ -14,7 +15,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -36,17 +37,17 @@ public class PortalBlock extends ExplorationExpansionModElements.ModElement {
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
 			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1.5f, 6f).func_235838_a_(s -> 0)
-					.harvestLevel(0).harvestTool(ToolType.PICKAXE));
+					.harvestLevel(0).harvestTool(ToolType.PICKAXE).func_200944_c());
 			setRegistryName("portal");
 		}
 
 		@Override
-		public void func_220069_a(BlockState blockstate, World world, BlockPos pos, Block neighborBlock, BlockPos fromPos, boolean moving) {
-			super.func_220069_a(blockstate, world, pos, neighborBlock, fromPos, moving);
+		public void func_225542_b_(BlockState blockstate, ServerWorld world, BlockPos pos, Random random) {
+			super.func_225542_b_(blockstate, world, pos, random);
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			// Any neighbour change lets the procedure check whether the portal frame still holds.
+			// Each random tick lets the procedure check whether the portal frame still holds.
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("x", x);
 			$_dependencies.put("y", y);
