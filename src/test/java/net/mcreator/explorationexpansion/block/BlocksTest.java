@@ -63,14 +63,20 @@ class BlocksTest {
 
 	@Test
 	void withoutALootTableEachBlockFallsBackToItsOwnDrop() {
-		List<ItemStack> limestone = drops(LimestoneBlock.block.func_176223_P());
-		assertEquals(1, limestone.size());
-		assertTrue(limestone.get(0).func_190926_b());
+		assertDrops(LimestoneBlock.block, 1, drops(LimestoneBlock.block.func_176223_P()));
 		assertDrops(CaveDirtBlock.block, 1, drops(GlowingCaveDirtBlock.block.func_176223_P()));
 		assertDrops(GlowVineBlock.block, 1, drops(GlowVineBlock.block.func_176223_P()));
 		BlockState door = DungeonDoorBlock.block.func_176223_P();
 		assertDrops(DungeonDoorBlock.block, 1, drops(door.func_206870_a(BlockStateProperties.field_208163_P, DoubleBlockHalf.LOWER)));
 		assertTrue(drops(door.func_206870_a(BlockStateProperties.field_208163_P, DoubleBlockHalf.UPPER)).isEmpty());
+	}
+
+	@Test
+	void theGoldAndIronOresShareTheirResistanceAndHarvestLevel() {
+		for (Block ore : Arrays.asList(LimestoneIronOreBlock.block, LimestoneGoldOreBlock.block, GraniteIronOreBlock.block, GraniteGoldOreBlock.block, DioriteGoldOreBlock.block)) {
+			assertEquals(3f, ore.func_149638_a(), ore.getRegistryName().toString());
+			assertEquals(1, ore.getHarvestLevel(ore.func_176223_P()), ore.getRegistryName().toString());
+		}
 	}
 
 	@Test

@@ -3,6 +3,7 @@ package net.mcreator.explorationexpansion.procedures;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
@@ -117,7 +118,7 @@ class StoneGenerationTest {
 
 	@ParameterizedTest
 	@MethodSource("rockyProcedures")
-	void decorationsGrowOnlyIntoTheAirblocksTag(Consumer<Map<String, Object>> procedure, Block stone, Block spike, Block stalactite, List<Block> posts) {
+	void decorationsGrowOnlyIntoTheAirblocksTagAndThinOutward(Consumer<Map<String, Object>> procedure, Block stone, Block spike, Block stalactite, List<Block> posts) {
 		Block[] airblocks = { Blocks.field_150350_a, Blocks.field_201941_jj, Blocks.field_201940_ji };
 		Set<String> grown = new HashSet<>();
 		for (int i = 0; i < 3000; i++) {
@@ -134,6 +135,13 @@ class StoneGenerationTest {
 			assertTrue(placed == air || placed == (up ? spike : stalactite) || posts.contains(placed), placed + (up ? " above" : " below"));
 			if (placed != air)
 				grown.add(air + (up ? " above" : " below"));
+			List<Block> column = new ArrayList<>();
+			for (int k = 1; k <= 3 && posts.contains(at(P.func_177982_a(0, up ? k : -k, 0))); k++)
+				column.add(at(P.func_177982_a(0, up ? k : -k, 0)));
+			for (int k = 1; k < column.size(); k++)
+				assertTrue(posts.indexOf(column.get(k - 1)) <= posts.indexOf(column.get(k)), column + (up ? " above" : " below"));
+			if (column.size() > 1)
+				assertEquals(posts.get(2), column.get(column.size() - 1), column + (up ? " above" : " below"));
 		}
 		assertEquals(6, grown.size(), grown.toString());
 	}

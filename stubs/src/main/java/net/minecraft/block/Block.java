@@ -101,6 +101,10 @@ public class Block extends AbstractBlock implements IItemProvider {
 		return field_235684_aB_.harvestLevel;
 	}
 
+	public float func_149638_a() {
+		return field_235684_aB_.resistance;
+	}
+
 	/** Blocks that nothing attaches to; none of the blocks here is one. */
 	public static boolean func_220073_a(Block block) {
 		return false;

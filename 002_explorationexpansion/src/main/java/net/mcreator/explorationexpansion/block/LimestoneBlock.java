@@ -50,9 +50,7 @@ public class LimestoneBlock extends ExplorationExpansionModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			// The fallback stack has a count of 0, so an empty loot table yields an empty stack,
-			// not a block.
-			return Collections.singletonList(new ItemStack(this, (int) (0)));
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
 		}
 	}
 }

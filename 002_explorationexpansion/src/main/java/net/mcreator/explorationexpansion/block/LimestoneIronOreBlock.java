@@ -39,10 +39,8 @@ public class LimestoneIronOreBlock extends ExplorationExpansionModElements.ModEl
 
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
-			// Harvest level 0 and resistance 6, unlike the other gold and iron ores at level 1 and
-			// resistance 3.
-			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1.5f, 6f).func_235838_a_(s -> 0)
-					.harvestLevel(0).harvestTool(ToolType.PICKAXE));
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1.5f, 3f).func_235838_a_(s -> 0)
+					.harvestLevel(1).harvestTool(ToolType.PICKAXE));
 			setRegistryName("limestone_iron_ore");
 		}
 

@@ -128,11 +128,11 @@ public class RockylimestoneprocProcedure extends ExplorationExpansionModElements
 				} else if (new Random().nextInt(11) == 6) {
 					world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) z), ThinlimesonepostBlock.block.func_176223_P(), 3);
 				} else if (new Random().nextInt(11) == 7) {
-					world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) z), VerythinlimestonepostBlock.block.func_176223_P(),
+					world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) z), ThinlimesonepostBlock.block.func_176223_P(),
 							3);
 					// The lower blocks are written unconditionally and may replace solid terrain
 					// beneath the air gap.
-					world.func_180501_a(new BlockPos((int) x, (int) (y - 2), (int) z), ThinlimesonepostBlock.block.func_176223_P(),
+					world.func_180501_a(new BlockPos((int) x, (int) (y - 2), (int) z), VerythinlimestonepostBlock.block.func_176223_P(),
 							3);
 				} else if (new Random().nextInt(11) == 8) {
 					world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) z), LimestonepostBlock.block.func_176223_P(), 3);

@@ -104,9 +104,7 @@ public class RockynelsoniteprocProcedure extends ExplorationExpansionModElements
 				} else if (new Random().nextInt(11) == 8) {
 					world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), NelsonitepostBlock.block.func_176223_P(), 3);
 					world.func_180501_a(new BlockPos((int) x, (int) (y + 2), (int) z), ThinNelsonitepostBlock.block.func_176223_P(), 3);
-					// The top of this three-block column repeats the thin post, unlike the
-					// limestone column.
-					world.func_180501_a(new BlockPos((int) x, (int) (y + 3), (int) z), ThinNelsonitepostBlock.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos((int) x, (int) (y + 3), (int) z), VerythinnelsonitepostBlock.block.func_176223_P(), 3);
 				} else if (new Random().nextInt(11) == 9) {
 					world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), VerythinnelsonitepostBlock.block.func_176223_P(),
 							3);
