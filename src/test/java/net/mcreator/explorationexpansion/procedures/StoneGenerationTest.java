@@ -152,7 +152,7 @@ class StoneGenerationTest {
 		world.func_175690_a(new BlockPos(1, 0, 0), record);
 		GeneratechunkstonetypegeneratorProcedure.executeProcedure(dependencies(20, 70, 40));
 		assertEquals(ProcblockplacerBlock.block, at(new BlockPos(16, 0, 32)));
-		assertTrue(record.getTileData().func_74767_n("1632generated"));
+		assertTrue(record.getTileData().func_74767_n("16,32generated"));
 
 		set(new BlockPos(16, 0, 32), Blocks.field_150350_a);
 		GeneratechunkstonetypegeneratorProcedure.executeProcedure(dependencies(25, 70, 35));
@@ -160,13 +160,13 @@ class StoneGenerationTest {
 	}
 
 	@ParameterizedTest
-	@CsvSource({ "20, 40, 16, 32", "-5, 40, -16, 32", "20, -5, 16, -16", "-20, -20, -32, -32" })
+	@CsvSource({ "20, 40, 16, 32", "-5, 40, -16, 32", "20, -5, 16, -16", "-20, -20, -32, -32", "-16, 16, -16, 16", "16, -16, 16, -16", "-32, -16, -32, -16" })
 	void theOriginFollowsTheSignRules(int x, int z, int originX, int originZ) {
 		TileEntity record = new TileEntity();
 		world.func_175690_a(new BlockPos(1, 0, 0), record);
 		GeneratechunkstonetypegeneratorProcedure.executeProcedure(dependencies(x, 70, z));
 		assertEquals(ProcblockplacerBlock.block, at(new BlockPos(originX, 0, originZ)));
-		assertEquals(Collections.singleton(originX + "" + originZ + "generated"), record.getTileData().func_150296_c());
+		assertEquals(Collections.singleton(originX + "," + originZ + "generated"), record.getTileData().func_150296_c());
 	}
 
 	static Stream<Arguments> procedures() {
