@@ -51,7 +51,7 @@ public class GraniteGoldOreBlock extends ExplorationExpansionModElements.ModElem
 			// When the loot table yields nothing, one of this block is dropped instead.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

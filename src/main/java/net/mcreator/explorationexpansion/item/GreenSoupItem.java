@@ -51,7 +51,7 @@ public class GreenSoupItem extends ExplorationExpansionModElements.ModElement {
 
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-			ItemStack retval = (new ItemStack(Items.field_151054_z, (int) (1)));
+			ItemStack retval = new ItemStack(Items.field_151054_z, 1);
 			// The parent call consumes one item from the stack, so the emptiness check below
 			// reflects the stack after eating.
 			super.func_77654_b(itemstack, world, entity);

@@ -53,7 +53,7 @@ public class PurpleSoupItem extends ExplorationExpansionModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// Built before super consumes the stack, so the returned container exists whether or
 			// not the stack empties.
-			ItemStack retval = new ItemStack(Items.field_151054_z, (int) (1));
+			ItemStack retval = new ItemStack(Items.field_151054_z, 1);
 			super.func_77654_b(itemstack, world, entity);
 			// If eating used up the last item, the container replaces the stack in the hand
 			// directly.

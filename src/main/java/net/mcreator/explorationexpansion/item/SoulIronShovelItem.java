@@ -47,7 +47,7 @@ public class SoulIronShovelItem extends ExplorationExpansionModElements.ModEleme
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SoulIronIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SoulIronIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ExplorationExpansionItemGroup.tab)) {
 		}.setRegistryName("soul_iron_shovel"));

@@ -48,7 +48,7 @@ public class StarforgedHoeItem extends ExplorationExpansionModElements.ModElemen
 
 			public Ingredient func_200924_f() {
 				// Repairs with one Starforged ingot, which must be registered before this is read.
-				return Ingredient.func_193369_a(new ItemStack(StarforgedIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(StarforgedIngotItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ExplorationExpansionItemGroup.tab)) {
 		}.setRegistryName("starforged_hoe"));

@@ -49,7 +49,7 @@ public class SteelHoeItem extends ExplorationExpansionModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairs with a vanilla item, not the steel ingot used by the steel axe.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151052_q, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151052_q, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ExplorationExpansionItemGroup.tab)) {
 		}.setRegistryName("steel_hoe"));

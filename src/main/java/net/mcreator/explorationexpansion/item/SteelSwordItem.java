@@ -48,7 +48,7 @@ public class SteelSwordItem extends ExplorationExpansionModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairs with the same vanilla item as the other steel tools except the axe.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151052_q, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151052_q, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ExplorationExpansionItemGroup.tab)) {
 		}.setRegistryName("steel_sword"));

@@ -53,7 +53,7 @@ public class WhiteSoupItem extends ExplorationExpansionModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// The container item is created before the parent call, so it is ready whichever path
 			// returns.
-			ItemStack retval = new ItemStack(Items.field_151054_z, (int) (1));
+			ItemStack retval = new ItemStack(Items.field_151054_z, 1);
 			// The parent call applies the eating effects and shrinks the held stack.
 			super.func_77654_b(itemstack, world, entity);
 			// When the stack is used up, the container replaces it in the hand.

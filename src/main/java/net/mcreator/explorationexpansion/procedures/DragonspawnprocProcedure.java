@@ -69,7 +69,7 @@ public class DragonspawnprocProcedure extends ExplorationExpansionModElements.Mo
 				Template template = ((ServerWorld) world).func_184163_y()
 						.func_200220_a(new ResourceLocation("exploration_expansion", "endportalunactive"));
 				if (template != null)
-					template.func_237144_a_((ServerWorld) world, new BlockPos((int) 0, (int) 62, (int) 0),
+					template.func_237144_a_((ServerWorld) world, new BlockPos(0, 62, 0),
 							new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false),
 							((World) world).field_73012_v);
 			}
@@ -79,7 +79,7 @@ public class DragonspawnprocProcedure extends ExplorationExpansionModElements.Mo
 				Template template = ((ServerWorld) world).func_184163_y()
 						.func_200220_a(new ResourceLocation("exploration_expansion", "voidpillar"));
 				if (template != null)
-					template.func_237144_a_((ServerWorld) world, new BlockPos((int) 40, (int) 50, (int) 40),
+					template.func_237144_a_((ServerWorld) world, new BlockPos(40, 50, 40),
 							new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false),
 							((World) world).field_73012_v);
 			}
@@ -87,7 +87,7 @@ public class DragonspawnprocProcedure extends ExplorationExpansionModElements.Mo
 				Template template = ((ServerWorld) world).func_184163_y()
 						.func_200220_a(new ResourceLocation("exploration_expansion", "voidpillar"));
 				if (template != null)
-					template.func_237144_a_((ServerWorld) world, new BlockPos((int) -40, (int) 50, (int) -40),
+					template.func_237144_a_((ServerWorld) world, new BlockPos(-40, 50, -40),
 							new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false),
 							((World) world).field_73012_v);
 			}
@@ -95,7 +95,7 @@ public class DragonspawnprocProcedure extends ExplorationExpansionModElements.Mo
 				Template template = ((ServerWorld) world).func_184163_y()
 						.func_200220_a(new ResourceLocation("exploration_expansion", "voidpillar"));
 				if (template != null)
-					template.func_237144_a_((ServerWorld) world, new BlockPos((int) 0, (int) 50, (int) 40),
+					template.func_237144_a_((ServerWorld) world, new BlockPos(0, 50, 40),
 							new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false),
 							((World) world).field_73012_v);
 			}
@@ -103,7 +103,7 @@ public class DragonspawnprocProcedure extends ExplorationExpansionModElements.Mo
 				Template template = ((ServerWorld) world).func_184163_y()
 						.func_200220_a(new ResourceLocation("exploration_expansion", "voidpillar"));
 				if (template != null)
-					template.func_237144_a_((ServerWorld) world, new BlockPos((int) 0, (int) 50, (int) -40),
+					template.func_237144_a_((ServerWorld) world, new BlockPos(0, 50, -40),
 							new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false),
 							((World) world).field_73012_v);
 			}
@@ -111,7 +111,7 @@ public class DragonspawnprocProcedure extends ExplorationExpansionModElements.Mo
 				Template template = ((ServerWorld) world).func_184163_y()
 						.func_200220_a(new ResourceLocation("exploration_expansion", "voidpillar"));
 				if (template != null)
-					template.func_237144_a_((ServerWorld) world, new BlockPos((int) 40, (int) 50, (int) 0),
+					template.func_237144_a_((ServerWorld) world, new BlockPos(40, 50, 0),
 							new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false),
 							((World) world).field_73012_v);
 			}
@@ -119,7 +119,7 @@ public class DragonspawnprocProcedure extends ExplorationExpansionModElements.Mo
 				Template template = ((ServerWorld) world).func_184163_y()
 						.func_200220_a(new ResourceLocation("exploration_expansion", "voidpillar"));
 				if (template != null)
-					template.func_237144_a_((ServerWorld) world, new BlockPos((int) -40, (int) 50, (int) 0),
+					template.func_237144_a_((ServerWorld) world, new BlockPos(-40, 50, 0),
 							new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false),
 							((World) world).field_73012_v);
 			}
@@ -127,7 +127,7 @@ public class DragonspawnprocProcedure extends ExplorationExpansionModElements.Mo
 				Template template = ((ServerWorld) world).func_184163_y()
 						.func_200220_a(new ResourceLocation("exploration_expansion", "voidpillar"));
 				if (template != null)
-					template.func_237144_a_((ServerWorld) world, new BlockPos((int) 40, (int) 50, (int) -40),
+					template.func_237144_a_((ServerWorld) world, new BlockPos(40, 50, -40),
 							new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false),
 							((World) world).field_73012_v);
 			}
@@ -135,7 +135,7 @@ public class DragonspawnprocProcedure extends ExplorationExpansionModElements.Mo
 				Template template = ((ServerWorld) world).func_184163_y()
 						.func_200220_a(new ResourceLocation("exploration_expansion", "voidpillar"));
 				if (template != null)
-					template.func_237144_a_((ServerWorld) world, new BlockPos((int) -40, (int) 50, (int) 40),
+					template.func_237144_a_((ServerWorld) world, new BlockPos(-40, 50, 40),
 							new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false),
 							((World) world).field_73012_v);
 			}

@@ -53,10 +53,10 @@ public class GeneratechunkstonetypegeneratorProcedure extends ExplorationExpansi
 						return tileEntity.getTileData().func_74767_n(tag);
 					return false;
 				}
-			}.getValue(world, new BlockPos((int) 1, (int) 0, (int) 0),
+			}.getValue(world, new BlockPos(1, 0, 0),
 					(Math.round(Math.round(x) / 16l) * 16) + "," + (Math.round(Math.round(z) / 16l) * 16) + "" + "" + "generated"))) {
 				{
-					BlockPos _bp = new BlockPos((int) Math.round(Math.round(x) / 16l) * 16, (int) 0, (int) Math.round(Math.round(z) / 16l) * 16);
+					BlockPos _bp = new BlockPos((int) Math.round(Math.round(x) / 16l) * 16, 0, (int) Math.round(Math.round(z) / 16l) * 16);
 					BlockState _bs = ProcblockplacerBlock.block.func_176223_P();
 					// The placer block is set whether or not func_201670_d() is true; only the tag
 					// write below is gated on it.
@@ -65,7 +65,7 @@ public class GeneratechunkstonetypegeneratorProcedure extends ExplorationExpansi
 				// With no tile entity at (1, 0, 0), getValue always returns false and no flag can
 				// be stored. In that case every call places the block again.
 				if (!world.func_201670_d()) {
-					BlockPos _bp = new BlockPos((int) 1, (int) 0, (int) 0);
+					BlockPos _bp = new BlockPos(1, 0, 0);
 					TileEntity _tileEntity = world.func_175625_s(_bp);
 					BlockState _bs = world.func_180495_p(_bp);
 					if (_tileEntity != null)
@@ -82,15 +82,15 @@ public class GeneratechunkstonetypegeneratorProcedure extends ExplorationExpansi
 						return tileEntity.getTileData().func_74767_n(tag);
 					return false;
 				}
-			}.getValue(world, new BlockPos((int) 1, (int) 0, (int) 0),
+			}.getValue(world, new BlockPos(1, 0, 0),
 					((Math.round((Math.round(x) + 1) / 16l) * 16) - 16) + "," + (Math.round(Math.round(z) / 16l) * 16) + "" + "" + "generated"))) {
 				{
-					BlockPos _bp = new BlockPos((int) Math.round((Math.round(x) + 1) / 16l) * 16 - 16, (int) 0, (int) Math.round(Math.round(z) / 16l) * 16);
+					BlockPos _bp = new BlockPos((int) Math.round((Math.round(x) + 1) / 16l) * 16 - 16, 0, (int) Math.round(Math.round(z) / 16l) * 16);
 					BlockState _bs = ProcblockplacerBlock.block.func_176223_P();
 					world.func_180501_a(_bp, _bs, 3);
 				}
 				if (!world.func_201670_d()) {
-					BlockPos _bp = new BlockPos((int) 1, (int) 0, (int) 0);
+					BlockPos _bp = new BlockPos(1, 0, 0);
 					TileEntity _tileEntity = world.func_175625_s(_bp);
 					BlockState _bs = world.func_180495_p(_bp);
 					if (_tileEntity != null)
@@ -107,15 +107,15 @@ public class GeneratechunkstonetypegeneratorProcedure extends ExplorationExpansi
 						return tileEntity.getTileData().func_74767_n(tag);
 					return false;
 				}
-			}.getValue(world, new BlockPos((int) 1, (int) 0, (int) 0),
+			}.getValue(world, new BlockPos(1, 0, 0),
 					(Math.round(Math.round(x) / 16l) * 16) + "," + ((Math.round((Math.round(z) + 1) / 16l) * 16) - 16) + "" + "" + "generated"))) {
 				{
-					BlockPos _bp = new BlockPos((int) Math.round(Math.round(x) / 16l) * 16, (int) 0, (int) Math.round((Math.round(z) + 1) / 16l) * 16 - 16);
+					BlockPos _bp = new BlockPos((int) Math.round(Math.round(x) / 16l) * 16, 0, (int) Math.round((Math.round(z) + 1) / 16l) * 16 - 16);
 					BlockState _bs = ProcblockplacerBlock.block.func_176223_P();
 					world.func_180501_a(_bp, _bs, 3);
 				}
 				if (!world.func_201670_d()) {
-					BlockPos _bp = new BlockPos((int) 1, (int) 0, (int) 0);
+					BlockPos _bp = new BlockPos(1, 0, 0);
 					TileEntity _tileEntity = world.func_175625_s(_bp);
 					BlockState _bs = world.func_180495_p(_bp);
 					if (_tileEntity != null)
@@ -132,15 +132,15 @@ public class GeneratechunkstonetypegeneratorProcedure extends ExplorationExpansi
 						return tileEntity.getTileData().func_74767_n(tag);
 					return false;
 				}
-			}.getValue(world, new BlockPos((int) 1, (int) 0, (int) 0),
+			}.getValue(world, new BlockPos(1, 0, 0),
 					((Math.round((Math.round(x) + 1) / 16l) * 16) - 16) + "," + ((Math.round((Math.round(z) + 1) / 16l) * 16) - 16) + "" + "" + "generated"))) {
 				{
-					BlockPos _bp = new BlockPos((int) Math.round((Math.round(x) + 1) / 16l) * 16 - 16, (int) 0, (int) Math.round((Math.round(z) + 1) / 16l) * 16 - 16);
+					BlockPos _bp = new BlockPos((int) Math.round((Math.round(x) + 1) / 16l) * 16 - 16, 0, (int) Math.round((Math.round(z) + 1) / 16l) * 16 - 16);
 					BlockState _bs = ProcblockplacerBlock.block.func_176223_P();
 					world.func_180501_a(_bp, _bs, 3);
 				}
 				if (!world.func_201670_d()) {
-					BlockPos _bp = new BlockPos((int) 1, (int) 0, (int) 0);
+					BlockPos _bp = new BlockPos(1, 0, 0);
 					TileEntity _tileEntity = world.func_175625_s(_bp);
 					BlockState _bs = world.func_180495_p(_bp);
 					if (_tileEntity != null)

@@ -61,7 +61,7 @@ public class SulphurgasspreadProcedure extends ExplorationExpansionModElements.M
 			// The explosion is skipped while the World's field_72995_K flag is set, so it is only
 			// triggered once that flag is false.
 			if (world instanceof World && !((World) world).field_72995_K) {
-				((World) world).func_217385_a(null, (int) x, (int) y, (int) z, (float) 2, Explosion.Mode.BREAK);
+				((World) world).func_217385_a(null, (int) x, (int) y, (int) z, 2, Explosion.Mode.BREAK);
 			}
 			// The command runs at permission level 4. It fills the 3x3x3 cube centred on the gas,
 			// and "replace air" leaves every non-air block in it untouched.
@@ -73,7 +73,7 @@ public class SulphurgasspreadProcedure extends ExplorationExpansionModElements.M
 			}
 		} else if ((world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z))).func_177230_c() == Blocks.field_150480_ab.func_176223_P().func_177230_c()) {
 			if (world instanceof World && !((World) world).field_72995_K) {
-				((World) world).func_217385_a(null, (int) x, (int) y, (int) z, (float) 2, Explosion.Mode.BREAK);
+				((World) world).func_217385_a(null, (int) x, (int) y, (int) z, 2, Explosion.Mode.BREAK);
 			}
 			if (world instanceof ServerWorld) {
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(
@@ -83,7 +83,7 @@ public class SulphurgasspreadProcedure extends ExplorationExpansionModElements.M
 			}
 		} else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1)))).func_177230_c() == Blocks.field_150480_ab.func_176223_P().func_177230_c()) {
 			if (world instanceof World && !((World) world).field_72995_K) {
-				((World) world).func_217385_a(null, (int) x, (int) y, (int) z, (float) 2, Explosion.Mode.BREAK);
+				((World) world).func_217385_a(null, (int) x, (int) y, (int) z, 2, Explosion.Mode.BREAK);
 			}
 			if (world instanceof ServerWorld) {
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(
@@ -93,7 +93,7 @@ public class SulphurgasspreadProcedure extends ExplorationExpansionModElements.M
 			}
 		} else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1)))).func_177230_c() == Blocks.field_150480_ab.func_176223_P().func_177230_c()) {
 			if (world instanceof World && !((World) world).field_72995_K) {
-				((World) world).func_217385_a(null, (int) x, (int) y, (int) z, (float) 2, Explosion.Mode.BREAK);
+				((World) world).func_217385_a(null, (int) x, (int) y, (int) z, 2, Explosion.Mode.BREAK);
 			}
 			if (world instanceof ServerWorld) {
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(

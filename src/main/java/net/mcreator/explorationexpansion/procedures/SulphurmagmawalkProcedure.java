@@ -29,7 +29,7 @@ public class SulphurmagmawalkProcedure extends ExplorationExpansionModElements.M
 		// that object's default damagedelay.
 		if ((entity.getCapability(ExplorationExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new ExplorationExpansionModVariables.PlayerVariables())).damagedelay == 10) {
-			entity.func_70097_a(DamageSource.field_190095_e, (float) 1);
+			entity.func_70097_a(DamageSource.field_190095_e, 1);
 		}
 	}
 }

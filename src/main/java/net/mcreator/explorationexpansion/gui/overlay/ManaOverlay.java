@@ -44,16 +44,13 @@ public class ManaOverlay extends ExplorationExpansionModElements.ModElement {
 			int posY = h / 2;
 			PlayerEntity entity = Minecraft.func_71410_x().field_71439_g;
 			World world = entity.field_70170_p;
-			double i = entity.func_226277_ct_();
-			double j = entity.func_226278_cu_();
-			double k = entity.func_226281_cx_();
 			// Text is drawn only when the procedure returns true for this entity and world.
 			if (Iflessthan100manaormorethan0Procedure.executeProcedure(ImmutableMap.of("entity", entity, "world", world))) {
 				// A missing capability falls back to a fresh PlayerVariables, so the default mana
 				// and maxmana are shown instead of throwing; both values are truncated to int.
 				Minecraft.func_71410_x().field_71466_p.func_238421_b_(event.getMatrixStack(),
-						"" + (int) (((ExplorationExpansionModVariables.PlayerVariables) entity.getCapability(ExplorationExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ExplorationExpansionModVariables.PlayerVariables())).mana) + "/"
-								+ (int) (((ExplorationExpansionModVariables.PlayerVariables) entity.getCapability(ExplorationExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ExplorationExpansionModVariables.PlayerVariables())).maxmana)
+						"" + (int) (entity.getCapability(ExplorationExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ExplorationExpansionModVariables.PlayerVariables()).mana) + "/"
+								+ (int) (entity.getCapability(ExplorationExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ExplorationExpansionModVariables.PlayerVariables()).maxmana)
 								+ " Mana",
 						posX + 96, posY + 103, -1);
 			}
