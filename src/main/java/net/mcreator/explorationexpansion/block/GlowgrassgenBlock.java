@@ -66,14 +66,14 @@ public class GlowgrassgenBlock extends ExplorationExpansionModElements.ModElemen
 			int z = pos.func_177952_p();
 			// The procedure reads its inputs by these exact keys; renaming a key breaks the
 			// lookup.
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("x", x);
-			$_dependencies.put("y", y);
-			$_dependencies.put("z", z);
-			$_dependencies.put("world", world);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("x", x);
+			dependencies.put("y", y);
+			dependencies.put("z", z);
+			dependencies.put("world", world);
 			// Runs on every placement, whatever the previous state was and whether or not it was
 			// moved by a piston.
-			GlowgrassgenprocProcedure.executeProcedure($_dependencies);
+			GlowgrassgenprocProcedure.executeProcedure(dependencies);
 		}
 	}
 }

@@ -48,12 +48,12 @@ public class SulphurGasBlock extends ExplorationExpansionModElements.ModElement 
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
 			// Each random tick lets the gas rise or ignite; the procedure reads these keys.
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("x", x);
-			$_dependencies.put("y", y);
-			$_dependencies.put("z", z);
-			$_dependencies.put("world", world);
-			SulphurgasspreadProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("x", x);
+			dependencies.put("y", y);
+			dependencies.put("z", z);
+			dependencies.put("world", world);
+			SulphurgasspreadProcedure.executeProcedure(dependencies);
 		}
 	}
 }

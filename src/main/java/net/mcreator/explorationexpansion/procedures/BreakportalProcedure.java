@@ -123,12 +123,12 @@ public class BreakportalProcedure extends ExplorationExpansionModElements.ModEle
 			// When no x or y neighbour matched, the z axis is checked by Breakportal2, which
 			// removes the block only if that check also finds nothing; the coordinates are passed
 			// on as doubles, as read.
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("x", x);
-			$_dependencies.put("y", y);
-			$_dependencies.put("z", z);
-			$_dependencies.put("world", world);
-			Breakportal2Procedure.executeProcedure($_dependencies);
+			Map<String, Object> breakportal2Dependencies = new HashMap<>();
+			breakportal2Dependencies.put("x", x);
+			breakportal2Dependencies.put("y", y);
+			breakportal2Dependencies.put("z", z);
+			breakportal2Dependencies.put("world", world);
+			Breakportal2Procedure.executeProcedure(breakportal2Dependencies);
 		}
 	}
 }

@@ -60,7 +60,7 @@ public class EatcustomsoupProcedure extends ExplorationExpansionModElements.ModE
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		// Items are compared by identity against each soup type's item, so any other item falls
 		// through every branch and the call does nothing.
-		if ((itemstack).func_77973_b() == new ItemStack(BlueSoupItem.block, (int) (1)).func_77973_b()) {
+		if ((itemstack).func_77973_b() == new ItemStack(BlueSoupItem.block, 1).func_77973_b()) {
 			// The bonus read from the stack's "hungerpoints" tag is added to the current value
 			// from func_75116_a() and truncated to int. A missing tag reads as 0, which leaves the
 			// value unchanged.
@@ -71,61 +71,61 @@ public class EatcustomsoupProcedure extends ExplorationExpansionModElements.ModE
 			// gives 250 ticks and 0 gives a zero-length effect.
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, (int) ((itemstack).func_196082_o().func_74769_h("Invisamount") * 100), 1));
-		} else if ((itemstack).func_77973_b() == new ItemStack(CyanSoupItem.block, (int) (1)).func_77973_b()) {
+		} else if ((itemstack).func_77973_b() == new ItemStack(CyanSoupItem.block, 1).func_77973_b()) {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_71024_bL().func_75114_a((int) (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0)
 						+ (itemstack).func_196082_o().func_74769_h("hungerpoints")));
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, (int) ((itemstack).func_196082_o().func_74769_h("Invisamount") * 100), 1));
-		} else if ((itemstack).func_77973_b() == new ItemStack(WhiteSoupItem.block, (int) (1)).func_77973_b()) {
+		} else if ((itemstack).func_77973_b() == new ItemStack(WhiteSoupItem.block, 1).func_77973_b()) {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_71024_bL().func_75114_a((int) (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0)
 						+ (itemstack).func_196082_o().func_74769_h("hungerpoints")));
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, (int) ((itemstack).func_196082_o().func_74769_h("Invisamount") * 100), 1));
-		} else if ((itemstack).func_77973_b() == new ItemStack(BlackSoupItem.block, (int) (1)).func_77973_b()) {
+		} else if ((itemstack).func_77973_b() == new ItemStack(BlackSoupItem.block, 1).func_77973_b()) {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_71024_bL().func_75114_a((int) (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0)
 						+ (itemstack).func_196082_o().func_74769_h("hungerpoints")));
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, (int) ((itemstack).func_196082_o().func_74769_h("Invisamount") * 100), 1));
-		} else if ((itemstack).func_77973_b() == new ItemStack(RedSoupItem.block, (int) (1)).func_77973_b()) {
+		} else if ((itemstack).func_77973_b() == new ItemStack(RedSoupItem.block, 1).func_77973_b()) {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_71024_bL().func_75114_a((int) (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0)
 						+ (itemstack).func_196082_o().func_74769_h("hungerpoints")));
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, (int) ((itemstack).func_196082_o().func_74769_h("Invisamount") * 100), 1));
-		} else if ((itemstack).func_77973_b() == new ItemStack(PinkSoupItem.block, (int) (1)).func_77973_b()) {
+		} else if ((itemstack).func_77973_b() == new ItemStack(PinkSoupItem.block, 1).func_77973_b()) {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_71024_bL().func_75114_a((int) (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0)
 						+ (itemstack).func_196082_o().func_74769_h("hungerpoints")));
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, (int) ((itemstack).func_196082_o().func_74769_h("Invisamount") * 100), 1));
-		} else if ((itemstack).func_77973_b() == new ItemStack(PurpleSoupItem.block, (int) (1)).func_77973_b()) {
+		} else if ((itemstack).func_77973_b() == new ItemStack(PurpleSoupItem.block, 1).func_77973_b()) {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_71024_bL().func_75114_a((int) (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0)
 						+ (itemstack).func_196082_o().func_74769_h("hungerpoints")));
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, (int) ((itemstack).func_196082_o().func_74769_h("Invisamount") * 100), 1));
-		} else if ((itemstack).func_77973_b() == new ItemStack(OrangeSoupItem.block, (int) (1)).func_77973_b()) {
+		} else if ((itemstack).func_77973_b() == new ItemStack(OrangeSoupItem.block, 1).func_77973_b()) {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_71024_bL().func_75114_a((int) (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0)
 						+ (itemstack).func_196082_o().func_74769_h("hungerpoints")));
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, (int) ((itemstack).func_196082_o().func_74769_h("Invisamount") * 100), 1));
-		} else if ((itemstack).func_77973_b() == new ItemStack(GreenSoupItem.block, (int) (1)).func_77973_b()) {
+		} else if ((itemstack).func_77973_b() == new ItemStack(GreenSoupItem.block, 1).func_77973_b()) {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_71024_bL().func_75114_a((int) (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0)
 						+ (itemstack).func_196082_o().func_74769_h("hungerpoints")));
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, (int) ((itemstack).func_196082_o().func_74769_h("Invisamount") * 100), 1));
-		} else if ((itemstack).func_77973_b() == new ItemStack(LimeSoupItem.block, (int) (1)).func_77973_b()) {
+		} else if ((itemstack).func_77973_b() == new ItemStack(LimeSoupItem.block, 1).func_77973_b()) {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_71024_bL().func_75114_a((int) (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0)
 						+ (itemstack).func_196082_o().func_74769_h("hungerpoints")));
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, (int) ((itemstack).func_196082_o().func_74769_h("Invisamount") * 100), 1));
-		} else if ((itemstack).func_77973_b() == new ItemStack(BrownSoupItem.block, (int) (1)).func_77973_b()) {
+		} else if ((itemstack).func_77973_b() == new ItemStack(BrownSoupItem.block, 1).func_77973_b()) {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_71024_bL().func_75114_a((int) (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0)
 						+ (itemstack).func_196082_o().func_74769_h("hungerpoints")));
@@ -151,16 +151,16 @@ public class EatcustomsoupProcedure extends ExplorationExpansionModElements.ModE
 			{
 				// The keys must match the names executeProcedure looks up. "entity" and
 				// "itemstack" are required, and the rest are passed along unused.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", i);
-				$_dependencies.put("y", j);
-				$_dependencies.put("z", k);
-				$_dependencies.put("itemstack", event.getItem());
-				$_dependencies.put("duration", (double) event.getDuration());
-				$_dependencies.put("world", world);
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("event", event);
-				executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", i);
+				dependencies.put("y", j);
+				dependencies.put("z", k);
+				dependencies.put("itemstack", event.getItem());
+				dependencies.put("duration", (double) event.getDuration());
+				dependencies.put("world", world);
+				dependencies.put("entity", entity);
+				dependencies.put("event", event);
+				executeProcedure(dependencies);
 			}
 		}
 	}

@@ -24,14 +24,11 @@ public class Unlearnclass4Procedure extends ExplorationExpansionModElements.ModE
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		{
-			String _setval = "none";
-			entity.getCapability(ExplorationExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.class4 = _setval;
-				// Syncing after the write makes the cleared value reach the player's other side;
-				// skipping it leaves the old class shown there.
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		entity.getCapability(ExplorationExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.class4 = "none";
+			// Syncing after the write makes the cleared value reach the player's other side;
+			// skipping it leaves the old class shown there.
+			capability.syncPlayerVariables(entity);
+		});
 	}
 }
