@@ -59,7 +59,7 @@ public class DioriteGoldOreBlock extends ExplorationExpansionModElements.ModElem
 				return dropsOriginal;
 			// Fallback drop: a single ore block, not gold, so a block without a loot table still
 			// returns itself.
-			return Collections.singletonList(new ItemStack(this, (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

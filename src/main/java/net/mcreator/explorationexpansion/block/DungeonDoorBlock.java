@@ -82,7 +82,7 @@ public class DungeonDoorBlock extends ExplorationExpansionModElements.ModElement
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Used only when the loot table for the lower half returns nothing.
-			return Collections.singletonList(new ItemStack(this, (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

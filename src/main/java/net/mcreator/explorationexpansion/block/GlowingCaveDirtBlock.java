@@ -52,7 +52,7 @@ public class GlowingCaveDirtBlock extends ExplorationExpansionModElements.ModEle
 				return dropsOriginal;
 			// Falls back to CaveDirtBlock rather than itself, so the glow is lost on breaking;
 			// that field must already be injected when this runs.
-			return Collections.singletonList(new ItemStack(CaveDirtBlock.block, (1)));
+			return Collections.singletonList(new ItemStack(CaveDirtBlock.block, 1));
 		}
 	}
 }

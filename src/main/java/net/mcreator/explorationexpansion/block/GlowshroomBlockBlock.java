@@ -63,7 +63,7 @@ public class GlowshroomBlockBlock extends ExplorationExpansionModElements.ModEle
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Single self-drop only when the loot table gives nothing.
-			return Collections.singletonList(new ItemStack(this, (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		@OnlyIn(Dist.CLIENT)

@@ -48,72 +48,72 @@ public class Breakportal2Procedure extends ExplorationExpansionModElements.ModEl
 		IWorld world = (IWorld) dependencies.get("world");
 		// The first match among twelve neighbour checks wins: above, below, then z+1, then z-1,
 		// each tested for obsidian, the block named field_235399_ni_, and PortalBlock.
-		if (world.func_180495_p(new BlockPos((int) x, (int) (y + (1)), (int) z)).func_177230_c() == Blocks.field_150343_Z.func_176223_P().func_177230_c()) {
+		if (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c() == Blocks.field_150343_Z.func_176223_P().func_177230_c()) {
 			if (world instanceof World) {
 				((World) world).func_195593_d(new BlockPos((int) x, (int) y, (int) z),
-						((World) world).func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c());
+						world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c());
 			}
-		} else if (world.func_180495_p(new BlockPos((int) x, (int) (y + (1)), (int) z)).func_177230_c() == Blocks.field_235399_ni_.func_176223_P().func_177230_c()) {
+		} else if (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c() == Blocks.field_235399_ni_.func_176223_P().func_177230_c()) {
 			if (world instanceof World) {
 				((World) world).func_195593_d(new BlockPos((int) x, (int) y, (int) z),
-						((World) world).func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c());
+						world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c());
 			}
-		} else if (world.func_180495_p(new BlockPos((int) x, (int) (y + (1)), (int) z)).func_177230_c() == PortalBlock.block.func_176223_P().func_177230_c()) {
+		} else if (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c() == PortalBlock.block.func_176223_P().func_177230_c()) {
 			if (world instanceof World) {
 				((World) world).func_195593_d(new BlockPos((int) x, (int) y, (int) z),
-						((World) world).func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c());
+						world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c());
 			}
-		} else if (world.func_180495_p(new BlockPos((int) x, (int) (y + (-1)), (int) z)).func_177230_c() == Blocks.field_150343_Z.func_176223_P().func_177230_c()) {
+		} else if (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c() == Blocks.field_150343_Z.func_176223_P().func_177230_c()) {
 			if (world instanceof World) {
 				((World) world).func_195593_d(new BlockPos((int) x, (int) y, (int) z),
-						((World) world).func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c());
+						world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c());
 			}
-		} else if (world.func_180495_p(new BlockPos((int) x, (int) (y + (-1)), (int) z)).func_177230_c() == Blocks.field_235399_ni_.func_176223_P()
+		} else if (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c() == Blocks.field_235399_ni_.func_176223_P()
 				.func_177230_c()) {
 			if (world instanceof World) {
 				((World) world).func_195593_d(new BlockPos((int) x, (int) y, (int) z),
-						((World) world).func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c());
+						world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c());
 			}
-		} else if (world.func_180495_p(new BlockPos((int) x, (int) (y + (-1)), (int) z)).func_177230_c() == PortalBlock.block.func_176223_P()
+		} else if (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c() == PortalBlock.block.func_176223_P()
 				.func_177230_c()) {
 			if (world instanceof World) {
 				((World) world).func_195593_d(new BlockPos((int) x, (int) y, (int) z),
-						((World) world).func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c());
+						world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c());
 			}
-		} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + (1)))).func_177230_c() == Blocks.field_150343_Z.func_176223_P()
+		} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))).func_177230_c() == Blocks.field_150343_Z.func_176223_P()
 				.func_177230_c()) {
 			if (world instanceof World) {
 				((World) world).func_195593_d(new BlockPos((int) x, (int) y, (int) z),
-						((World) world).func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c());
+						world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c());
 			}
-		} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + (1)))).func_177230_c() == Blocks.field_235399_ni_.func_176223_P()
+		} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))).func_177230_c() == Blocks.field_235399_ni_.func_176223_P()
 				.func_177230_c()) {
 			if (world instanceof World) {
 				((World) world).func_195593_d(new BlockPos((int) x, (int) y, (int) z),
-						((World) world).func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c());
+						world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c());
 			}
-		} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + (1)))).func_177230_c() == PortalBlock.block.func_176223_P().func_177230_c()) {
+		} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))).func_177230_c() == PortalBlock.block.func_176223_P().func_177230_c()) {
 			if (world instanceof World) {
 				((World) world).func_195593_d(new BlockPos((int) x, (int) y, (int) z),
-						((World) world).func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c());
+						world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c());
 			}
-		} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + (-1)))).func_177230_c() == Blocks.field_150343_Z.func_176223_P()
+		} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))).func_177230_c() == Blocks.field_150343_Z.func_176223_P()
 				.func_177230_c()) {
 			if (world instanceof World) {
 				((World) world).func_195593_d(new BlockPos((int) x, (int) y, (int) z),
-						((World) world).func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c());
+						world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c());
 			}
-		} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + (-1)))).func_177230_c() == Blocks.field_235399_ni_.func_176223_P()
+		} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))).func_177230_c() == Blocks.field_235399_ni_.func_176223_P()
 				.func_177230_c()) {
 			if (world instanceof World) {
 				((World) world).func_195593_d(new BlockPos((int) x, (int) y, (int) z),
-						((World) world).func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c());
+						world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c());
 			}
-		} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + (-1)))).func_177230_c() == PortalBlock.block.func_176223_P()
+		} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))).func_177230_c() == PortalBlock.block.func_176223_P()
 				.func_177230_c()) {
 			if (world instanceof World) {
 				((World) world).func_195593_d(new BlockPos((int) x, (int) y, (int) z),
-						((World) world).func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c());
+						world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c());
 			}
 		} else {
 			// Reached only when no neighbour on the y or z axis matched; the block at the given

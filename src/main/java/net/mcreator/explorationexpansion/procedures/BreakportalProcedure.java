@@ -49,75 +49,75 @@ public class BreakportalProcedure extends ExplorationExpansionModElements.ModEle
 		// Neighbours on the x axis and then the y axis are tested, in the order x+1, x-1, y+1,
 		// y-1, each for the same three blocks; the first match only sends a neighbour update at
 		// the given position and leaves the block in place.
-		if (world.func_180495_p(new BlockPos((int) (x + (1)), (int) y, (int) z)).func_177230_c() == Blocks.field_150343_Z.func_176223_P().func_177230_c()) {
+		if (world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)).func_177230_c() == Blocks.field_150343_Z.func_176223_P().func_177230_c()) {
 			// Neighbour updates need a World; for any other IWorld the matching branch does
 			// nothing at all.
 			if (world instanceof World) {
 				((World) world).func_195593_d(new BlockPos((int) x, (int) y, (int) z),
-						((World) world).func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c());
+						world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c());
 			}
-		} else if (world.func_180495_p(new BlockPos((int) (x + (1)), (int) y, (int) z)).func_177230_c() == Blocks.field_235399_ni_.func_176223_P()
+		} else if (world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)).func_177230_c() == Blocks.field_235399_ni_.func_176223_P()
 				.func_177230_c()) {
 			if (world instanceof World) {
 				((World) world).func_195593_d(new BlockPos((int) x, (int) y, (int) z),
-						((World) world).func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c());
+						world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c());
 			}
-		} else if (world.func_180495_p(new BlockPos((int) (x + (1)), (int) y, (int) z)).func_177230_c() == PortalBlock.block.func_176223_P().func_177230_c()) {
+		} else if (world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)).func_177230_c() == PortalBlock.block.func_176223_P().func_177230_c()) {
 			if (world instanceof World) {
 				((World) world).func_195593_d(new BlockPos((int) x, (int) y, (int) z),
-						((World) world).func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c());
+						world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c());
 			}
-		} else if (world.func_180495_p(new BlockPos((int) (x + (-1)), (int) y, (int) z)).func_177230_c() == Blocks.field_150343_Z.func_176223_P()
+		} else if (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)).func_177230_c() == Blocks.field_150343_Z.func_176223_P()
 				.func_177230_c()) {
 			if (world instanceof World) {
 				((World) world).func_195593_d(new BlockPos((int) x, (int) y, (int) z),
-						((World) world).func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c());
+						world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c());
 			}
-		} else if (world.func_180495_p(new BlockPos((int) (x + (-1)), (int) y, (int) z)).func_177230_c() == Blocks.field_235399_ni_.func_176223_P()
+		} else if (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)).func_177230_c() == Blocks.field_235399_ni_.func_176223_P()
 				.func_177230_c()) {
 			if (world instanceof World) {
 				((World) world).func_195593_d(new BlockPos((int) x, (int) y, (int) z),
-						((World) world).func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c());
+						world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c());
 			}
-		} else if (world.func_180495_p(new BlockPos((int) (x + (-1)), (int) y, (int) z)).func_177230_c() == PortalBlock.block.func_176223_P().func_177230_c()) {
+		} else if (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)).func_177230_c() == PortalBlock.block.func_176223_P().func_177230_c()) {
 			if (world instanceof World) {
 				((World) world).func_195593_d(new BlockPos((int) x, (int) y, (int) z),
-						((World) world).func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c());
+						world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c());
 			}
-		} else if (world.func_180495_p(new BlockPos((int) x, (int) (y + (1)), (int) z)).func_177230_c() == Blocks.field_150343_Z.func_176223_P()
+		} else if (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c() == Blocks.field_150343_Z.func_176223_P()
 				.func_177230_c()) {
 			if (world instanceof World) {
 				((World) world).func_195593_d(new BlockPos((int) x, (int) y, (int) z),
-						((World) world).func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c());
+						world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c());
 			}
-		} else if (world.func_180495_p(new BlockPos((int) x, (int) (y + (1)), (int) z)).func_177230_c() == Blocks.field_235399_ni_.func_176223_P()
+		} else if (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c() == Blocks.field_235399_ni_.func_176223_P()
 				.func_177230_c()) {
 			if (world instanceof World) {
 				((World) world).func_195593_d(new BlockPos((int) x, (int) y, (int) z),
-						((World) world).func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c());
+						world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c());
 			}
-		} else if (world.func_180495_p(new BlockPos((int) x, (int) (y + (1)), (int) z)).func_177230_c() == PortalBlock.block.func_176223_P().func_177230_c()) {
+		} else if (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c() == PortalBlock.block.func_176223_P().func_177230_c()) {
 			if (world instanceof World) {
 				((World) world).func_195593_d(new BlockPos((int) x, (int) y, (int) z),
-						((World) world).func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c());
+						world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c());
 			}
-		} else if (world.func_180495_p(new BlockPos((int) x, (int) (y + (-1)), (int) z)).func_177230_c() == Blocks.field_150343_Z.func_176223_P()
+		} else if (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c() == Blocks.field_150343_Z.func_176223_P()
 				.func_177230_c()) {
 			if (world instanceof World) {
 				((World) world).func_195593_d(new BlockPos((int) x, (int) y, (int) z),
-						((World) world).func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c());
+						world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c());
 			}
-		} else if (world.func_180495_p(new BlockPos((int) x, (int) (y + (-1)), (int) z)).func_177230_c() == Blocks.field_235399_ni_.func_176223_P()
+		} else if (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c() == Blocks.field_235399_ni_.func_176223_P()
 				.func_177230_c()) {
 			if (world instanceof World) {
 				((World) world).func_195593_d(new BlockPos((int) x, (int) y, (int) z),
-						((World) world).func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c());
+						world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c());
 			}
-		} else if (world.func_180495_p(new BlockPos((int) x, (int) (y + (-1)), (int) z)).func_177230_c() == PortalBlock.block.func_176223_P()
+		} else if (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c() == PortalBlock.block.func_176223_P()
 				.func_177230_c()) {
 			if (world instanceof World) {
 				((World) world).func_195593_d(new BlockPos((int) x, (int) y, (int) z),
-						((World) world).func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c());
+						world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c());
 			}
 		} else {
 			// When no x or y neighbour matched, the z axis is checked by Breakportal2, which

@@ -60,77 +60,77 @@ public class EatcustomsoupProcedure extends ExplorationExpansionModElements.ModE
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		// Items are compared by identity against each soup type's item, so any other item falls
 		// through every branch and the call does nothing.
-		if ((itemstack).func_77973_b() == new ItemStack(BlueSoupItem.block, 1).func_77973_b()) {
+		if (itemstack.func_77973_b() == new ItemStack(BlueSoupItem.block, 1).func_77973_b()) {
 			// The bonus read from the stack's "hungerpoints" tag is added to the current value
 			// from func_75116_a() and truncated to int. A missing tag reads as 0, which leaves the
 			// value unchanged.
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_71024_bL().func_75114_a((int) (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0)
-						+ (itemstack).func_196082_o().func_74769_h("hungerpoints")));
+						+ itemstack.func_196082_o().func_74769_h("hungerpoints")));
 			// Duration is "Invisamount" times 100, truncated, with amplifier 1. For example, 2.5
 			// gives 250 ticks and 0 gives a zero-length effect.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, (int) ((itemstack).func_196082_o().func_74769_h("Invisamount") * 100), 1));
-		} else if ((itemstack).func_77973_b() == new ItemStack(CyanSoupItem.block, 1).func_77973_b()) {
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, (int) (itemstack.func_196082_o().func_74769_h("Invisamount") * 100), 1));
+		} else if (itemstack.func_77973_b() == new ItemStack(CyanSoupItem.block, 1).func_77973_b()) {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_71024_bL().func_75114_a((int) (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0)
-						+ (itemstack).func_196082_o().func_74769_h("hungerpoints")));
+						+ itemstack.func_196082_o().func_74769_h("hungerpoints")));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, (int) ((itemstack).func_196082_o().func_74769_h("Invisamount") * 100), 1));
-		} else if ((itemstack).func_77973_b() == new ItemStack(WhiteSoupItem.block, 1).func_77973_b()) {
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, (int) (itemstack.func_196082_o().func_74769_h("Invisamount") * 100), 1));
+		} else if (itemstack.func_77973_b() == new ItemStack(WhiteSoupItem.block, 1).func_77973_b()) {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_71024_bL().func_75114_a((int) (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0)
-						+ (itemstack).func_196082_o().func_74769_h("hungerpoints")));
+						+ itemstack.func_196082_o().func_74769_h("hungerpoints")));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, (int) ((itemstack).func_196082_o().func_74769_h("Invisamount") * 100), 1));
-		} else if ((itemstack).func_77973_b() == new ItemStack(BlackSoupItem.block, 1).func_77973_b()) {
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, (int) (itemstack.func_196082_o().func_74769_h("Invisamount") * 100), 1));
+		} else if (itemstack.func_77973_b() == new ItemStack(BlackSoupItem.block, 1).func_77973_b()) {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_71024_bL().func_75114_a((int) (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0)
-						+ (itemstack).func_196082_o().func_74769_h("hungerpoints")));
+						+ itemstack.func_196082_o().func_74769_h("hungerpoints")));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, (int) ((itemstack).func_196082_o().func_74769_h("Invisamount") * 100), 1));
-		} else if ((itemstack).func_77973_b() == new ItemStack(RedSoupItem.block, 1).func_77973_b()) {
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, (int) (itemstack.func_196082_o().func_74769_h("Invisamount") * 100), 1));
+		} else if (itemstack.func_77973_b() == new ItemStack(RedSoupItem.block, 1).func_77973_b()) {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_71024_bL().func_75114_a((int) (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0)
-						+ (itemstack).func_196082_o().func_74769_h("hungerpoints")));
+						+ itemstack.func_196082_o().func_74769_h("hungerpoints")));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, (int) ((itemstack).func_196082_o().func_74769_h("Invisamount") * 100), 1));
-		} else if ((itemstack).func_77973_b() == new ItemStack(PinkSoupItem.block, 1).func_77973_b()) {
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, (int) (itemstack.func_196082_o().func_74769_h("Invisamount") * 100), 1));
+		} else if (itemstack.func_77973_b() == new ItemStack(PinkSoupItem.block, 1).func_77973_b()) {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_71024_bL().func_75114_a((int) (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0)
-						+ (itemstack).func_196082_o().func_74769_h("hungerpoints")));
+						+ itemstack.func_196082_o().func_74769_h("hungerpoints")));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, (int) ((itemstack).func_196082_o().func_74769_h("Invisamount") * 100), 1));
-		} else if ((itemstack).func_77973_b() == new ItemStack(PurpleSoupItem.block, 1).func_77973_b()) {
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, (int) (itemstack.func_196082_o().func_74769_h("Invisamount") * 100), 1));
+		} else if (itemstack.func_77973_b() == new ItemStack(PurpleSoupItem.block, 1).func_77973_b()) {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_71024_bL().func_75114_a((int) (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0)
-						+ (itemstack).func_196082_o().func_74769_h("hungerpoints")));
+						+ itemstack.func_196082_o().func_74769_h("hungerpoints")));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, (int) ((itemstack).func_196082_o().func_74769_h("Invisamount") * 100), 1));
-		} else if ((itemstack).func_77973_b() == new ItemStack(OrangeSoupItem.block, 1).func_77973_b()) {
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, (int) (itemstack.func_196082_o().func_74769_h("Invisamount") * 100), 1));
+		} else if (itemstack.func_77973_b() == new ItemStack(OrangeSoupItem.block, 1).func_77973_b()) {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_71024_bL().func_75114_a((int) (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0)
-						+ (itemstack).func_196082_o().func_74769_h("hungerpoints")));
+						+ itemstack.func_196082_o().func_74769_h("hungerpoints")));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, (int) ((itemstack).func_196082_o().func_74769_h("Invisamount") * 100), 1));
-		} else if ((itemstack).func_77973_b() == new ItemStack(GreenSoupItem.block, 1).func_77973_b()) {
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, (int) (itemstack.func_196082_o().func_74769_h("Invisamount") * 100), 1));
+		} else if (itemstack.func_77973_b() == new ItemStack(GreenSoupItem.block, 1).func_77973_b()) {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_71024_bL().func_75114_a((int) (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0)
-						+ (itemstack).func_196082_o().func_74769_h("hungerpoints")));
+						+ itemstack.func_196082_o().func_74769_h("hungerpoints")));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, (int) ((itemstack).func_196082_o().func_74769_h("Invisamount") * 100), 1));
-		} else if ((itemstack).func_77973_b() == new ItemStack(LimeSoupItem.block, 1).func_77973_b()) {
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, (int) (itemstack.func_196082_o().func_74769_h("Invisamount") * 100), 1));
+		} else if (itemstack.func_77973_b() == new ItemStack(LimeSoupItem.block, 1).func_77973_b()) {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_71024_bL().func_75114_a((int) (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0)
-						+ (itemstack).func_196082_o().func_74769_h("hungerpoints")));
+						+ itemstack.func_196082_o().func_74769_h("hungerpoints")));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, (int) ((itemstack).func_196082_o().func_74769_h("Invisamount") * 100), 1));
-		} else if ((itemstack).func_77973_b() == new ItemStack(BrownSoupItem.block, 1).func_77973_b()) {
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, (int) (itemstack.func_196082_o().func_74769_h("Invisamount") * 100), 1));
+		} else if (itemstack.func_77973_b() == new ItemStack(BrownSoupItem.block, 1).func_77973_b()) {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_71024_bL().func_75114_a((int) (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0)
-						+ (itemstack).func_196082_o().func_74769_h("hungerpoints")));
+						+ itemstack.func_196082_o().func_74769_h("hungerpoints")));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, (int) ((itemstack).func_196082_o().func_74769_h("Invisamount") * 100), 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, (int) (itemstack.func_196082_o().func_74769_h("Invisamount") * 100), 1));
 		}
 	}
 

@@ -54,7 +54,7 @@ public class GeneratechunkstonetypegeneratorProcedure extends ExplorationExpansi
 					return false;
 				}
 			}.getValue(world, new BlockPos(1, 0, 0),
-					(Math.round(Math.round(x) / 16l) * 16) + "," + (Math.round(Math.round(z) / 16l) * 16) + "" + "" + "generated"))) {
+					(Math.round(Math.round(x) / 16l) * 16) + "," + (Math.round(Math.round(z) / 16l) * 16) + "generated"))) {
 				{
 					BlockPos _bp = new BlockPos((int) Math.round(Math.round(x) / 16l) * 16, 0, (int) Math.round(Math.round(z) / 16l) * 16);
 					BlockState _bs = ProcblockplacerBlock.block.func_176223_P();
@@ -69,7 +69,7 @@ public class GeneratechunkstonetypegeneratorProcedure extends ExplorationExpansi
 					TileEntity _tileEntity = world.func_175625_s(_bp);
 					BlockState _bs = world.func_180495_p(_bp);
 					if (_tileEntity != null)
-						_tileEntity.getTileData().func_74757_a((Math.round(Math.round(x) / 16l) * 16) + "," + (Math.round(Math.round(z) / 16l) * 16) + "" + "" + "generated", true);
+						_tileEntity.getTileData().func_74757_a((Math.round(Math.round(x) / 16l) * 16) + "," + (Math.round(Math.round(z) / 16l) * 16) + "generated", true);
 					if (world instanceof World)
 						((World) world).func_184138_a(_bp, _bs, _bs, 3);
 				}
@@ -83,7 +83,7 @@ public class GeneratechunkstonetypegeneratorProcedure extends ExplorationExpansi
 					return false;
 				}
 			}.getValue(world, new BlockPos(1, 0, 0),
-					((Math.round((Math.round(x) + 1) / 16l) * 16) - 16) + "," + (Math.round(Math.round(z) / 16l) * 16) + "" + "" + "generated"))) {
+					((Math.round((Math.round(x) + 1) / 16l) * 16) - 16) + "," + (Math.round(Math.round(z) / 16l) * 16) + "generated"))) {
 				{
 					BlockPos _bp = new BlockPos((int) Math.round((Math.round(x) + 1) / 16l) * 16 - 16, 0, (int) Math.round(Math.round(z) / 16l) * 16);
 					BlockState _bs = ProcblockplacerBlock.block.func_176223_P();
@@ -94,7 +94,7 @@ public class GeneratechunkstonetypegeneratorProcedure extends ExplorationExpansi
 					TileEntity _tileEntity = world.func_175625_s(_bp);
 					BlockState _bs = world.func_180495_p(_bp);
 					if (_tileEntity != null)
-						_tileEntity.getTileData().func_74757_a(((Math.round((Math.round(x) + 1) / 16l) * 16) - 16) + "," + (Math.round(Math.round(z) / 16l) * 16) + "" + "" + "generated", true);
+						_tileEntity.getTileData().func_74757_a(((Math.round((Math.round(x) + 1) / 16l) * 16) - 16) + "," + (Math.round(Math.round(z) / 16l) * 16) + "generated", true);
 					if (world instanceof World)
 						((World) world).func_184138_a(_bp, _bs, _bs, 3);
 				}
@@ -108,7 +108,7 @@ public class GeneratechunkstonetypegeneratorProcedure extends ExplorationExpansi
 					return false;
 				}
 			}.getValue(world, new BlockPos(1, 0, 0),
-					(Math.round(Math.round(x) / 16l) * 16) + "," + ((Math.round((Math.round(z) + 1) / 16l) * 16) - 16) + "" + "" + "generated"))) {
+					(Math.round(Math.round(x) / 16l) * 16) + "," + ((Math.round((Math.round(z) + 1) / 16l) * 16) - 16) + "generated"))) {
 				{
 					BlockPos _bp = new BlockPos((int) Math.round(Math.round(x) / 16l) * 16, 0, (int) Math.round((Math.round(z) + 1) / 16l) * 16 - 16);
 					BlockState _bs = ProcblockplacerBlock.block.func_176223_P();
@@ -119,7 +119,7 @@ public class GeneratechunkstonetypegeneratorProcedure extends ExplorationExpansi
 					TileEntity _tileEntity = world.func_175625_s(_bp);
 					BlockState _bs = world.func_180495_p(_bp);
 					if (_tileEntity != null)
-						_tileEntity.getTileData().func_74757_a((Math.round(Math.round(x) / 16l) * 16) + "," + ((Math.round((Math.round(z) + 1) / 16l) * 16) - 16) + "" + "" + "generated", true);
+						_tileEntity.getTileData().func_74757_a((Math.round(Math.round(x) / 16l) * 16) + "," + ((Math.round((Math.round(z) + 1) / 16l) * 16) - 16) + "generated", true);
 					if (world instanceof World)
 						((World) world).func_184138_a(_bp, _bs, _bs, 3);
 				}
@@ -133,7 +133,7 @@ public class GeneratechunkstonetypegeneratorProcedure extends ExplorationExpansi
 					return false;
 				}
 			}.getValue(world, new BlockPos(1, 0, 0),
-					((Math.round((Math.round(x) + 1) / 16l) * 16) - 16) + "," + ((Math.round((Math.round(z) + 1) / 16l) * 16) - 16) + "" + "" + "generated"))) {
+					((Math.round((Math.round(x) + 1) / 16l) * 16) - 16) + "," + ((Math.round((Math.round(z) + 1) / 16l) * 16) - 16) + "generated"))) {
 				{
 					BlockPos _bp = new BlockPos((int) Math.round((Math.round(x) + 1) / 16l) * 16 - 16, 0, (int) Math.round((Math.round(z) + 1) / 16l) * 16 - 16);
 					BlockState _bs = ProcblockplacerBlock.block.func_176223_P();
@@ -144,7 +144,7 @@ public class GeneratechunkstonetypegeneratorProcedure extends ExplorationExpansi
 					TileEntity _tileEntity = world.func_175625_s(_bp);
 					BlockState _bs = world.func_180495_p(_bp);
 					if (_tileEntity != null)
-						_tileEntity.getTileData().func_74757_a(((Math.round((Math.round(x) + 1) / 16l) * 16) - 16) + "," + ((Math.round((Math.round(z) + 1) / 16l) * 16) - 16) + "" + "" + "generated",
+						_tileEntity.getTileData().func_74757_a(((Math.round((Math.round(x) + 1) / 16l) * 16) - 16) + "," + ((Math.round((Math.round(z) + 1) / 16l) * 16) - 16) + "generated",
 								true);
 					if (world instanceof World)
 						((World) world).func_184138_a(_bp, _bs, _bs, 3);

@@ -83,7 +83,7 @@ public class ResummondragonProcedure extends ExplorationExpansionModElements.Mod
 				Template template = _sc.func_184163_y()
 						.func_200220_a(new ResourceLocation("exploration_expansion", "crystal"));
 				if (template != null)
-					template.func_237144_a_(_sc, new BlockPos((4), (85), (44)),
+					template.func_237144_a_(_sc, new BlockPos(4, 85, 44),
 							new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null)
 									.func_186222_a(false),
 							((World) world).field_73012_v);
@@ -93,7 +93,7 @@ public class ResummondragonProcedure extends ExplorationExpansionModElements.Mod
 				Template template = _sc.func_184163_y()
 						.func_200220_a(new ResourceLocation("exploration_expansion", "crystal"));
 				if (template != null)
-					template.func_237144_a_(_sc, new BlockPos((44), (85), (44)),
+					template.func_237144_a_(_sc, new BlockPos(44, 85, 44),
 							new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null)
 									.func_186222_a(false),
 							((World) world).field_73012_v);
@@ -103,7 +103,7 @@ public class ResummondragonProcedure extends ExplorationExpansionModElements.Mod
 				Template template = _sc.func_184163_y()
 						.func_200220_a(new ResourceLocation("exploration_expansion", "crystal"));
 				if (template != null)
-					template.func_237144_a_(_sc, new BlockPos((-35), (85), (44)),
+					template.func_237144_a_(_sc, new BlockPos(-35, 85, 44),
 							new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null)
 									.func_186222_a(false),
 							((World) world).field_73012_v);
@@ -113,7 +113,7 @@ public class ResummondragonProcedure extends ExplorationExpansionModElements.Mod
 				Template template = _sc.func_184163_y()
 						.func_200220_a(new ResourceLocation("exploration_expansion", "crystal"));
 				if (template != null)
-					template.func_237144_a_(_sc, new BlockPos((-35), (85), (4)),
+					template.func_237144_a_(_sc, new BlockPos(-35, 85, 4),
 							new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null)
 									.func_186222_a(false),
 							((World) world).field_73012_v);
@@ -123,7 +123,7 @@ public class ResummondragonProcedure extends ExplorationExpansionModElements.Mod
 				Template template = _sc.func_184163_y()
 						.func_200220_a(new ResourceLocation("exploration_expansion", "crystal"));
 				if (template != null)
-					template.func_237144_a_(_sc, new BlockPos((-35), (85), (-35)),
+					template.func_237144_a_(_sc, new BlockPos(-35, 85, -35),
 							new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null)
 									.func_186222_a(false),
 							((World) world).field_73012_v);
@@ -133,7 +133,7 @@ public class ResummondragonProcedure extends ExplorationExpansionModElements.Mod
 				Template template = _sc.func_184163_y()
 						.func_200220_a(new ResourceLocation("exploration_expansion", "crystal"));
 				if (template != null)
-					template.func_237144_a_(_sc, new BlockPos((4), (85), (-35)),
+					template.func_237144_a_(_sc, new BlockPos(4, 85, -35),
 							new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null)
 									.func_186222_a(false),
 							((World) world).field_73012_v);
@@ -143,7 +143,7 @@ public class ResummondragonProcedure extends ExplorationExpansionModElements.Mod
 				Template template = _sc.func_184163_y()
 						.func_200220_a(new ResourceLocation("exploration_expansion", "crystal"));
 				if (template != null)
-					template.func_237144_a_(_sc, new BlockPos((44), (85), (-35)),
+					template.func_237144_a_(_sc, new BlockPos(44, 85, -35),
 							new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null)
 									.func_186222_a(false),
 							((World) world).field_73012_v);
@@ -153,7 +153,7 @@ public class ResummondragonProcedure extends ExplorationExpansionModElements.Mod
 				Template template = _sc.func_184163_y()
 						.func_200220_a(new ResourceLocation("exploration_expansion", "crystal"));
 				if (template != null)
-					template.func_237144_a_(_sc, new BlockPos((44), (85), (4)),
+					template.func_237144_a_(_sc, new BlockPos(44, 85, 4),
 							new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null)
 									.func_186222_a(false),
 							((World) world).field_73012_v);
