@@ -55,14 +55,14 @@ public class OverclockEnchantment extends ExplorationExpansionModElements.ModEle
 		public boolean canApplyAtEnchantingTable(ItemStack itemStack) {
 			// Compares items only, so stack size, damage and NBT are ignored; only these three
 			// items pass at the enchanting table.
-			if (itemStack.func_77973_b() == new ItemStack(SapphireSigilItem.block, 1).func_77973_b()) {
+			if (itemStack.func_77973_b() == new ItemStack(SapphireSigilItem.item, 1).func_77973_b()) {
 				return true;
 			}
 			// Books are accepted here as well, matching isAllowedOnBooks returning true.
 			if (itemStack.func_77973_b() == new ItemStack(Items.field_151122_aG, 1).func_77973_b()) {
 				return true;
 			}
-			if (itemStack.func_77973_b() == new ItemStack(RubyStaffItem.block, 1).func_77973_b()) {
+			if (itemStack.func_77973_b() == new ItemStack(RubyStaffItem.item, 1).func_77973_b()) {
 				return true;
 			}
 			return false;

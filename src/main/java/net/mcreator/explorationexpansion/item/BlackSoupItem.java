@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExplorationExpansionModElements.ModElement.Tag
 public class BlackSoupItem extends ExplorationExpansionModElements.ModElement {
 	@ObjectHolder("exploration_expansion:black_soup")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BlackSoupItem(ExplorationExpansionModElements instance) {
 		super(instance, 74);

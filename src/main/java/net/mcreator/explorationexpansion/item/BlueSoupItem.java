@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExplorationExpansionModElements.ModElement.Tag
 public class BlueSoupItem extends ExplorationExpansionModElements.ModElement {
 	@ObjectHolder("exploration_expansion:blue_soup")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BlueSoupItem(ExplorationExpansionModElements instance) {
 		super(instance, 71);

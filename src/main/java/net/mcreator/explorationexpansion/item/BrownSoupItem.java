@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExplorationExpansionModElements.ModElement.Tag
 public class BrownSoupItem extends ExplorationExpansionModElements.ModElement {
 	@ObjectHolder("exploration_expansion:brown_soup")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BrownSoupItem(ExplorationExpansionModElements instance) {
 		super(instance, 81);

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExplorationExpansionModElements.ModElement.Tag
 public class CaegusFruitItem extends ExplorationExpansionModElements.ModElement {
 	@ObjectHolder("exploration_expansion:caegus_fruit")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CaegusFruitItem(ExplorationExpansionModElements instance) {
 		super(instance, 101);

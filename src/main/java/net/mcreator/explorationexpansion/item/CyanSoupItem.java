@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExplorationExpansionModElements.ModElement.Tag
 public class CyanSoupItem extends ExplorationExpansionModElements.ModElement {
 	@ObjectHolder("exploration_expansion:cyan_soup")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CyanSoupItem(ExplorationExpansionModElements instance) {
 		super(instance, 72);

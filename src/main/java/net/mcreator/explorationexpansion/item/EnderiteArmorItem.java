@@ -68,7 +68,7 @@ public class EnderiteArmorItem extends ExplorationExpansionModElements.ModElemen
 			@Override
 			public Ingredient func_200898_c() {
 				// Enderite ingots repair the armor in an anvil.
-				return Ingredient.func_193369_a(new ItemStack(EnderiteIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EnderiteIngotItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExplorationExpansionModElements.ModElement.Tag
 public class EnderiteAxeItem extends ExplorationExpansionModElements.ModElement {
 	@ObjectHolder("exploration_expansion:enderite_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EnderiteAxeItem(ExplorationExpansionModElements instance) {
 		super(instance, 60);
@@ -48,7 +48,7 @@ public class EnderiteAxeItem extends ExplorationExpansionModElements.ModElement 
 
 			// Enderite ingots repair the axe in an anvil.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EnderiteIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EnderiteIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ExplorationExpansionItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("enderite_axe"));

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExplorationExpansionModElements.ModElement.Tag
 public class EnderiteIngotItem extends ExplorationExpansionModElements.ModElement {
 	@ObjectHolder("exploration_expansion:enderite_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EnderiteIngotItem(ExplorationExpansionModElements instance) {
 		super(instance, 903);

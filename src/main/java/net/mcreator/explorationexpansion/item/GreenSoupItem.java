@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExplorationExpansionModElements.ModElement.Tag
 public class GreenSoupItem extends ExplorationExpansionModElements.ModElement {
 	@ObjectHolder("exploration_expansion:green_soup")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GreenSoupItem(ExplorationExpansionModElements instance) {
 		super(instance, 900);

@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExplorationExpansionModElements.ModElement.Tag
 public class LimeSoupItem extends ExplorationExpansionModElements.ModElement {
 	@ObjectHolder("exploration_expansion:lime_soup")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LimeSoupItem(ExplorationExpansionModElements instance) {
 		super(instance, 901);

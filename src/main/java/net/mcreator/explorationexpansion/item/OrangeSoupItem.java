@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExplorationExpansionModElements.ModElement.Tag
 public class OrangeSoupItem extends ExplorationExpansionModElements.ModElement {
 	@ObjectHolder("exploration_expansion:orange_soup")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OrangeSoupItem(ExplorationExpansionModElements instance) {
 		super(instance, 902);

@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExplorationExpansionModElements.ModElement.Tag
 public class PinkSoupItem extends ExplorationExpansionModElements.ModElement {
 	@ObjectHolder("exploration_expansion:pink_soup")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PinkSoupItem(ExplorationExpansionModElements instance) {
 		super(instance, 76);
 	}

@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExplorationExpansionModElements.ModElement.Tag
 public class PurpleSoupItem extends ExplorationExpansionModElements.ModElement {
 	@ObjectHolder("exploration_expansion:purple_soup")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PurpleSoupItem(ExplorationExpansionModElements instance) {
 		super(instance, 77);
 	}

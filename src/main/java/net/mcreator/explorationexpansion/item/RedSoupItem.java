@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExplorationExpansionModElements.ModElement.Tag
 public class RedSoupItem extends ExplorationExpansionModElements.ModElement {
 	@ObjectHolder("exploration_expansion:red_soup")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RedSoupItem(ExplorationExpansionModElements instance) {
 		super(instance, 75);
 	}

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExplorationExpansionModElements.ModElement.Tag
 public class RubyStaffItem extends ExplorationExpansionModElements.ModElement {
 	@ObjectHolder("exploration_expansion:ruby_staff")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RubyStaffItem(ExplorationExpansionModElements instance) {
 		super(instance, 907);

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExplorationExpansionModElements.ModElement.Tag
 public class SapphireSigilItem extends ExplorationExpansionModElements.ModElement {
 	@ObjectHolder("exploration_expansion:sapphire_sigil")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SapphireSigilItem(ExplorationExpansionModElements instance) {
 		super(instance, 908);

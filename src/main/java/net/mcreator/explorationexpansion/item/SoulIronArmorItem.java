@@ -67,7 +67,7 @@ public class SoulIronArmorItem extends ExplorationExpansionModElements.ModElemen
 			public Ingredient func_200898_c() {
 				// Repairs use one soul iron ingot; the ingot field is read when this is called,
 				// not when the material is built.
-				return Ingredient.func_193369_a(new ItemStack(SoulIronIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SoulIronIngotItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

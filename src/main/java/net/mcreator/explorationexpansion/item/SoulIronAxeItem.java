@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExplorationExpansionModElements.ModElement.Tag
 public class SoulIronAxeItem extends ExplorationExpansionModElements.ModElement {
 	@ObjectHolder("exploration_expansion:soul_iron_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SoulIronAxeItem(ExplorationExpansionModElements instance) {
 		super(instance, 22);
 	}
@@ -47,7 +47,7 @@ public class SoulIronAxeItem extends ExplorationExpansionModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SoulIronIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SoulIronIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ExplorationExpansionItemGroup.tab)) {
 		}.setRegistryName("soul_iron_axe"));

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExplorationExpansionModElements.ModElement.Tag
 public class SoulIronIngotItem extends ExplorationExpansionModElements.ModElement {
 	@ObjectHolder("exploration_expansion:soul_iron_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SoulIronIngotItem(ExplorationExpansionModElements instance) {
 		super(instance, 904);

@@ -67,7 +67,7 @@ public class StarforgedArmorItem extends ExplorationExpansionModElements.ModElem
 			public Ingredient func_200898_c() {
 				// Repairs in an anvil with Starforged ingots; the ingot field must be populated
 				// before this is called.
-				return Ingredient.func_193369_a(new ItemStack(StarforgedIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(StarforgedIngotItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

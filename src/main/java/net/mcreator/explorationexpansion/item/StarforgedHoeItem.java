@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExplorationExpansionModElements.ModElement.Tag
 public class StarforgedHoeItem extends ExplorationExpansionModElements.ModElement {
 	@ObjectHolder("exploration_expansion:starforged_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public StarforgedHoeItem(ExplorationExpansionModElements instance) {
 		// The number passed to super is this element's sort index.
 		super(instance, 52);
@@ -48,7 +48,7 @@ public class StarforgedHoeItem extends ExplorationExpansionModElements.ModElemen
 
 			public Ingredient func_200924_f() {
 				// Repairs with one Starforged ingot, which must be registered before this is read.
-				return Ingredient.func_193369_a(new ItemStack(StarforgedIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(StarforgedIngotItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ExplorationExpansionItemGroup.tab)) {
 		}.setRegistryName("starforged_hoe"));

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExplorationExpansionModElements.ModElement.Tag
 public class StarforgedIngotItem extends ExplorationExpansionModElements.ModElement {
 	@ObjectHolder("exploration_expansion:starforged_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public StarforgedIngotItem(ExplorationExpansionModElements instance) {
 		super(instance, 905);

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExplorationExpansionModElements.ModElement.Tag
 public class SteelAxeItem extends ExplorationExpansionModElements.ModElement {
 	@ObjectHolder("exploration_expansion:steel_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SteelAxeItem(ExplorationExpansionModElements instance) {
 		// The number passed to super is this element's sort index.
 		super(instance, 157);
@@ -49,7 +49,7 @@ public class SteelAxeItem extends ExplorationExpansionModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repairs with a steel ingot, unlike the other steel tools, which repair with a
 				// vanilla item.
-				return Ingredient.func_193369_a(new ItemStack(SteelingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SteelingotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ExplorationExpansionItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("steel_axe"));

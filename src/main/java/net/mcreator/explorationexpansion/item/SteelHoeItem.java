@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExplorationExpansionModElements.ModElement.Tag
 public class SteelHoeItem extends ExplorationExpansionModElements.ModElement {
 	@ObjectHolder("exploration_expansion:steel_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SteelHoeItem(ExplorationExpansionModElements instance) {
 		// The number passed to super is this element's sort index.
 		super(instance, 160);

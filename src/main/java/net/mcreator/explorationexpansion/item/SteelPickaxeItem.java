@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExplorationExpansionModElements.ModElement.Tag
 public class SteelPickaxeItem extends ExplorationExpansionModElements.ModElement {
 	@ObjectHolder("exploration_expansion:steel_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SteelPickaxeItem(ExplorationExpansionModElements instance) {
 		// The number passed to super is this element's sort index.
 		super(instance, 156);

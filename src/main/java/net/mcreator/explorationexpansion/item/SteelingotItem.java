@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExplorationExpansionModElements.ModElement.Tag
 public class SteelingotItem extends ExplorationExpansionModElements.ModElement {
 	@ObjectHolder("exploration_expansion:steelingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SteelingotItem(ExplorationExpansionModElements instance) {
 		super(instance, 906);

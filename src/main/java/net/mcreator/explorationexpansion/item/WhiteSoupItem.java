@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExplorationExpansionModElements.ModElement.Tag
 public class WhiteSoupItem extends ExplorationExpansionModElements.ModElement {
 	@ObjectHolder("exploration_expansion:white_soup")
-	public static final Item block = null;
+	public static final Item item = null;
 	public WhiteSoupItem(ExplorationExpansionModElements instance) {
 		// The number passed to super is this element's sort index.
 		super(instance, 73);

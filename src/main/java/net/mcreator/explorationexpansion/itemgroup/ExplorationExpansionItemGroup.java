@@ -25,7 +25,7 @@ public class ExplorationExpansionItemGroup extends ExplorationExpansionModElemen
 			@Override
 			public ItemStack func_78016_d() {
 				// Read when the tab is drawn, after the item holder is filled.
-				return new ItemStack(SapphireSigilItem.block, 1);
+				return new ItemStack(SapphireSigilItem.item, 1);
 			}
 		};
 	}

@@ -29,7 +29,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 /**
  * Registered as a mod element with sort id 498; the constructor also subscribes this instance to
- * the Forge event bus so onUseItemStart receives events.
+ * the Forge event bus so onUseItemFinish receives events.
  */
 @ExplorationExpansionModElements.ModElement.Tag
 public class EatcustomsoupProcedure extends ExplorationExpansionModElements.ModElement {
@@ -40,7 +40,7 @@ public class EatcustomsoupProcedure extends ExplorationExpansionModElements.ModE
 
 	/**
 	 * Applies a soup's stored hunger bonus and timed effect to the entity that finished using the
-	 * item. It needs "entity" and "itemstack"; the other keys put by onUseItemStart are unused
+	 * item. It needs "entity" and "itemstack"; the other keys put by onUseItemFinish are unused
 	 * here.
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
@@ -60,7 +60,7 @@ public class EatcustomsoupProcedure extends ExplorationExpansionModElements.ModE
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		// Items are compared by identity against each soup type's item, so any other item falls
 		// through every branch and the call does nothing.
-		if (itemstack.func_77973_b() == new ItemStack(BlueSoupItem.block, 1).func_77973_b()) {
+		if (itemstack.func_77973_b() == new ItemStack(BlueSoupItem.item, 1).func_77973_b()) {
 			// The bonus read from the stack's "hungerpoints" tag is added to the current value
 			// from func_75116_a() and truncated to int. A missing tag reads as 0, which leaves the
 			// value unchanged.
@@ -71,61 +71,61 @@ public class EatcustomsoupProcedure extends ExplorationExpansionModElements.ModE
 			// gives 250 ticks and 0 gives a zero-length effect.
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, (int) (itemstack.func_196082_o().func_74769_h("Invisamount") * 100), 1));
-		} else if (itemstack.func_77973_b() == new ItemStack(CyanSoupItem.block, 1).func_77973_b()) {
+		} else if (itemstack.func_77973_b() == new ItemStack(CyanSoupItem.item, 1).func_77973_b()) {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_71024_bL().func_75114_a((int) (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0)
 						+ itemstack.func_196082_o().func_74769_h("hungerpoints")));
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, (int) (itemstack.func_196082_o().func_74769_h("Invisamount") * 100), 1));
-		} else if (itemstack.func_77973_b() == new ItemStack(WhiteSoupItem.block, 1).func_77973_b()) {
+		} else if (itemstack.func_77973_b() == new ItemStack(WhiteSoupItem.item, 1).func_77973_b()) {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_71024_bL().func_75114_a((int) (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0)
 						+ itemstack.func_196082_o().func_74769_h("hungerpoints")));
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, (int) (itemstack.func_196082_o().func_74769_h("Invisamount") * 100), 1));
-		} else if (itemstack.func_77973_b() == new ItemStack(BlackSoupItem.block, 1).func_77973_b()) {
+		} else if (itemstack.func_77973_b() == new ItemStack(BlackSoupItem.item, 1).func_77973_b()) {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_71024_bL().func_75114_a((int) (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0)
 						+ itemstack.func_196082_o().func_74769_h("hungerpoints")));
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, (int) (itemstack.func_196082_o().func_74769_h("Invisamount") * 100), 1));
-		} else if (itemstack.func_77973_b() == new ItemStack(RedSoupItem.block, 1).func_77973_b()) {
+		} else if (itemstack.func_77973_b() == new ItemStack(RedSoupItem.item, 1).func_77973_b()) {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_71024_bL().func_75114_a((int) (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0)
 						+ itemstack.func_196082_o().func_74769_h("hungerpoints")));
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, (int) (itemstack.func_196082_o().func_74769_h("Invisamount") * 100), 1));
-		} else if (itemstack.func_77973_b() == new ItemStack(PinkSoupItem.block, 1).func_77973_b()) {
+		} else if (itemstack.func_77973_b() == new ItemStack(PinkSoupItem.item, 1).func_77973_b()) {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_71024_bL().func_75114_a((int) (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0)
 						+ itemstack.func_196082_o().func_74769_h("hungerpoints")));
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, (int) (itemstack.func_196082_o().func_74769_h("Invisamount") * 100), 1));
-		} else if (itemstack.func_77973_b() == new ItemStack(PurpleSoupItem.block, 1).func_77973_b()) {
+		} else if (itemstack.func_77973_b() == new ItemStack(PurpleSoupItem.item, 1).func_77973_b()) {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_71024_bL().func_75114_a((int) (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0)
 						+ itemstack.func_196082_o().func_74769_h("hungerpoints")));
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, (int) (itemstack.func_196082_o().func_74769_h("Invisamount") * 100), 1));
-		} else if (itemstack.func_77973_b() == new ItemStack(OrangeSoupItem.block, 1).func_77973_b()) {
+		} else if (itemstack.func_77973_b() == new ItemStack(OrangeSoupItem.item, 1).func_77973_b()) {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_71024_bL().func_75114_a((int) (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0)
 						+ itemstack.func_196082_o().func_74769_h("hungerpoints")));
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, (int) (itemstack.func_196082_o().func_74769_h("Invisamount") * 100), 1));
-		} else if (itemstack.func_77973_b() == new ItemStack(GreenSoupItem.block, 1).func_77973_b()) {
+		} else if (itemstack.func_77973_b() == new ItemStack(GreenSoupItem.item, 1).func_77973_b()) {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_71024_bL().func_75114_a((int) (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0)
 						+ itemstack.func_196082_o().func_74769_h("hungerpoints")));
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, (int) (itemstack.func_196082_o().func_74769_h("Invisamount") * 100), 1));
-		} else if (itemstack.func_77973_b() == new ItemStack(LimeSoupItem.block, 1).func_77973_b()) {
+		} else if (itemstack.func_77973_b() == new ItemStack(LimeSoupItem.item, 1).func_77973_b()) {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_71024_bL().func_75114_a((int) (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0)
 						+ itemstack.func_196082_o().func_74769_h("hungerpoints")));
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, (int) (itemstack.func_196082_o().func_74769_h("Invisamount") * 100), 1));
-		} else if (itemstack.func_77973_b() == new ItemStack(BrownSoupItem.block, 1).func_77973_b()) {
+		} else if (itemstack.func_77973_b() == new ItemStack(BrownSoupItem.item, 1).func_77973_b()) {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_71024_bL().func_75114_a((int) (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0)
 						+ itemstack.func_196082_o().func_74769_h("hungerpoints")));
@@ -135,11 +135,10 @@ public class EatcustomsoupProcedure extends ExplorationExpansionModElements.ModE
 	}
 
 	/**
-	 * Despite the method name, this handles the Finish event, so it runs once an item use
-	 * completes, not when it starts.
+	 * Runs once an item use completes.
 	 */
 	@SubscribeEvent
-	public void onUseItemStart(LivingEntityUseItemEvent.Finish event) {
+	public void onUseItemFinish(LivingEntityUseItemEvent.Finish event) {
 		// Both checks guard the casts and position reads below. A null event or entity skips the
 		// procedure entirely.
 		if (event != null && event.getEntity() != null) {

@@ -36,11 +36,11 @@ class EnchantmentTest {
 		assertFalse(overclock.func_185261_e());
 		assertFalse(overclock.func_190936_d());
 		assertTrue(overclock.isAllowedOnBooks());
-		assertTrue(overclock.canApplyAtEnchantingTable(new ItemStack(SapphireSigilItem.block)));
+		assertTrue(overclock.canApplyAtEnchantingTable(new ItemStack(SapphireSigilItem.item)));
 		assertTrue(overclock.canApplyAtEnchantingTable(new ItemStack(Items.field_151122_aG)));
-		assertTrue(overclock.canApplyAtEnchantingTable(new ItemStack(RubyStaffItem.block)));
-		assertFalse(overclock.canApplyAtEnchantingTable(new ItemStack(SoulIronSwordItem.block)));
-		assertFalse(overclock.canApplyAtEnchantingTable(new ItemStack(CaegusFruitItem.block)));
+		assertTrue(overclock.canApplyAtEnchantingTable(new ItemStack(RubyStaffItem.item)));
+		assertFalse(overclock.canApplyAtEnchantingTable(new ItemStack(SoulIronSwordItem.item)));
+		assertFalse(overclock.canApplyAtEnchantingTable(new ItemStack(CaegusFruitItem.item)));
 	}
 
 	@Test

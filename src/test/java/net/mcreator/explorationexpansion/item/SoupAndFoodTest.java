@@ -89,7 +89,7 @@ class SoupAndFoodTest {
 		player.field_71075_bZ.field_75098_d = true;
 		player.func_184611_a(Hand.MAIN_HAND, soup("orange_soup", 1));
 		player.func_71036_o();
-		assertSame(OrangeSoupItem.block, player.func_184586_b(Hand.MAIN_HAND).func_77973_b());
+		assertSame(OrangeSoupItem.item, player.func_184586_b(Hand.MAIN_HAND).func_77973_b());
 		assertTrue(player.field_71071_by.field_70462_a.stream().allMatch(ItemStack::func_190926_b));
 		assertTrue(dropped(player).isEmpty());
 		assertEquals(13, player.func_71024_bL().func_75116_a());
@@ -98,7 +98,7 @@ class SoupAndFoodTest {
 	@Test
 	void theSoupProcedureIgnoresOtherItemsAndDoesNothingWithoutItsDependencies() {
 		ServerPlayerEntity player = player();
-		ItemStack fruit = new ItemStack(CaegusFruitItem.block);
+		ItemStack fruit = new ItemStack(CaegusFruitItem.item);
 		fruit.func_196082_o().func_74780_a("hungerpoints", 3.7);
 		fruit.func_196082_o().func_74780_a("Invisamount", 2.5);
 		Map<String, Object> notASoup = new HashMap<>();
@@ -120,11 +120,11 @@ class SoupAndFoodTest {
 
 	@Test
 	void caegusFruitIsAFoodOfFourThatStacksToSixteen() {
-		assertEquals(16, CaegusFruitItem.block.func_77639_j());
-		assertEquals(4, CaegusFruitItem.block.func_219967_s().func_221466_a());
-		assertEquals(0.3f, CaegusFruitItem.block.func_219967_s().func_221469_b());
+		assertEquals(16, CaegusFruitItem.item.func_77639_j());
+		assertEquals(4, CaegusFruitItem.item.func_219967_s().func_221466_a());
+		assertEquals(0.3f, CaegusFruitItem.item.func_219967_s().func_221469_b());
 		ServerPlayerEntity player = player();
-		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(CaegusFruitItem.block, 3));
+		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(CaegusFruitItem.item, 3));
 		player.func_71036_o();
 		assertEquals(14, player.func_71024_bL().func_75116_a());
 		assertEquals(2, player.func_184586_b(Hand.MAIN_HAND).func_190916_E());

@@ -75,28 +75,28 @@ class ToolAndArmorTest {
 
 	@Test
 	void everyToolReportsItsTierAndRepairItem() {
-		tool("soul_iron_axe", ToolType.AXE, 250, 6f, 8f, 2, 14, SoulIronIngotItem.block, false);
-		tool("soul_iron_hoe", ToolType.HOE, 250, 6f, 0f, 2, 14, SoulIronIngotItem.block, false);
-		tool("soul_iron_pickaxe", ToolType.PICKAXE, 250, 6f, 1f, 2, 14, SoulIronIngotItem.block, false);
-		tool("soul_iron_shovel", ToolType.SHOVEL, 250, 6f, 1f, 2, 14, SoulIronIngotItem.block, false);
-		tool("soul_iron_sword", null, 250, 6f, 5f, 2, 14, SoulIronIngotItem.block, false);
-		tool("starforged_axe", ToolType.AXE, 3600, 8f, 14f, 6, 21, StarforgedIngotItem.block, false);
-		tool("starforged_hoe", ToolType.HOE, 3600, 8f, 1f, 6, 21, StarforgedIngotItem.block, false);
-		tool("starforged_pickaxe", ToolType.PICKAXE, 3600, 11f, 2f, 6, 21, StarforgedIngotItem.block, false);
-		tool("starforged_shovel", ToolType.SHOVEL, 3600, 8f, 2f, 6, 21, StarforgedIngotItem.block, false);
-		tool("starforged_sword", null, 3600, 8f, 9f, 6, 21, StarforgedIngotItem.block, false);
-		tool("steel_axe", ToolType.AXE, 323, 7f, 10f, 2, 17, SteelingotItem.block, true);
+		tool("soul_iron_axe", ToolType.AXE, 250, 6f, 8f, 2, 14, SoulIronIngotItem.item, false);
+		tool("soul_iron_hoe", ToolType.HOE, 250, 6f, 0f, 2, 14, SoulIronIngotItem.item, false);
+		tool("soul_iron_pickaxe", ToolType.PICKAXE, 250, 6f, 1f, 2, 14, SoulIronIngotItem.item, false);
+		tool("soul_iron_shovel", ToolType.SHOVEL, 250, 6f, 1f, 2, 14, SoulIronIngotItem.item, false);
+		tool("soul_iron_sword", null, 250, 6f, 5f, 2, 14, SoulIronIngotItem.item, false);
+		tool("starforged_axe", ToolType.AXE, 3600, 8f, 14f, 6, 21, StarforgedIngotItem.item, false);
+		tool("starforged_hoe", ToolType.HOE, 3600, 8f, 1f, 6, 21, StarforgedIngotItem.item, false);
+		tool("starforged_pickaxe", ToolType.PICKAXE, 3600, 11f, 2f, 6, 21, StarforgedIngotItem.item, false);
+		tool("starforged_shovel", ToolType.SHOVEL, 3600, 8f, 2f, 6, 21, StarforgedIngotItem.item, false);
+		tool("starforged_sword", null, 3600, 8f, 9f, 6, 21, StarforgedIngotItem.item, false);
+		tool("steel_axe", ToolType.AXE, 323, 7f, 10f, 2, 17, SteelingotItem.item, true);
 		tool("steel_hoe", ToolType.HOE, 323, 7f, 0f, 2, 17, Items.field_151052_q, false);
 		tool("steel_pickaxe", ToolType.PICKAXE, 323, 7f, 1f, 2, 17, Items.field_151052_q, false);
 		tool("steel_shovel", ToolType.SHOVEL, 323, 7f, 1f, 2, 17, Items.field_151052_q, false);
 		tool("steel_sword", null, 323, 7f, 8f, 2, 17, Items.field_151052_q, false);
-		tool("enderite_axe", ToolType.AXE, 3000, 8f, 13f, 3, 21, EnderiteIngotItem.block, true);
+		tool("enderite_axe", ToolType.AXE, 3000, 8f, 13f, 3, 21, EnderiteIngotItem.item, true);
 	}
 
 	@Test
 	void everyArmourPieceReportsItsMaterial() {
-		armour("soul_iron", 15, new int[]{2, 5, 6, 2}, 0f, 0f, SoundEvents.field_187719_p, SoulIronIngotItem.block, "souliron.__layer_");
-		armour("starforged", 54, new int[]{7, 10, 12, 7}, 5f, 0.3f, SoundEvents.field_187716_o, StarforgedIngotItem.block, "starforged.__layer_");
-		armour("enderite", 46, new int[]{5, 8, 10, 5}, 4f, 0.2f, SoundEvents.field_232689_R_, EnderiteIngotItem.block, "enderite._layer_");
+		armour("soul_iron", 15, new int[]{2, 5, 6, 2}, 0f, 0f, SoundEvents.field_187719_p, SoulIronIngotItem.item, "souliron.__layer_");
+		armour("starforged", 54, new int[]{7, 10, 12, 7}, 5f, 0.3f, SoundEvents.field_187716_o, StarforgedIngotItem.item, "starforged.__layer_");
+		armour("enderite", 46, new int[]{5, 8, 10, 5}, 4f, 0.2f, SoundEvents.field_232689_R_, EnderiteIngotItem.item, "enderite._layer_");
 	}
 }
