@@ -77,7 +77,7 @@ public class ResummondragonProcedure extends ExplorationExpansionModElements.Mod
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
 			// Templates load and place only on the server side; client worlds skip each placement.
 			if (world instanceof World && !world.func_201670_d()) {
-				ServerWorld _sc = ((ServerWorld) world);
+				ServerWorld _sc = (ServerWorld) world;
 				// A missing "crystal" template yields null and that placement is skipped with no
 				// error.
 				Template template = _sc.func_184163_y()
@@ -89,7 +89,7 @@ public class ResummondragonProcedure extends ExplorationExpansionModElements.Mod
 							((World) world).field_73012_v);
 			}
 			if (world instanceof World && !world.func_201670_d()) {
-				ServerWorld _sc = ((ServerWorld) world);
+				ServerWorld _sc = (ServerWorld) world;
 				Template template = _sc.func_184163_y()
 						.func_200220_a(new ResourceLocation("exploration_expansion", "crystal"));
 				if (template != null)
@@ -99,7 +99,7 @@ public class ResummondragonProcedure extends ExplorationExpansionModElements.Mod
 							((World) world).field_73012_v);
 			}
 			if (world instanceof World && !world.func_201670_d()) {
-				ServerWorld _sc = ((ServerWorld) world);
+				ServerWorld _sc = (ServerWorld) world;
 				Template template = _sc.func_184163_y()
 						.func_200220_a(new ResourceLocation("exploration_expansion", "crystal"));
 				if (template != null)
@@ -109,7 +109,7 @@ public class ResummondragonProcedure extends ExplorationExpansionModElements.Mod
 							((World) world).field_73012_v);
 			}
 			if (world instanceof World && !world.func_201670_d()) {
-				ServerWorld _sc = ((ServerWorld) world);
+				ServerWorld _sc = (ServerWorld) world;
 				Template template = _sc.func_184163_y()
 						.func_200220_a(new ResourceLocation("exploration_expansion", "crystal"));
 				if (template != null)
@@ -119,7 +119,7 @@ public class ResummondragonProcedure extends ExplorationExpansionModElements.Mod
 							((World) world).field_73012_v);
 			}
 			if (world instanceof World && !world.func_201670_d()) {
-				ServerWorld _sc = ((ServerWorld) world);
+				ServerWorld _sc = (ServerWorld) world;
 				Template template = _sc.func_184163_y()
 						.func_200220_a(new ResourceLocation("exploration_expansion", "crystal"));
 				if (template != null)
@@ -129,7 +129,7 @@ public class ResummondragonProcedure extends ExplorationExpansionModElements.Mod
 							((World) world).field_73012_v);
 			}
 			if (world instanceof World && !world.func_201670_d()) {
-				ServerWorld _sc = ((ServerWorld) world);
+				ServerWorld _sc = (ServerWorld) world;
 				Template template = _sc.func_184163_y()
 						.func_200220_a(new ResourceLocation("exploration_expansion", "crystal"));
 				if (template != null)
@@ -139,7 +139,7 @@ public class ResummondragonProcedure extends ExplorationExpansionModElements.Mod
 							((World) world).field_73012_v);
 			}
 			if (world instanceof World && !world.func_201670_d()) {
-				ServerWorld _sc = ((ServerWorld) world);
+				ServerWorld _sc = (ServerWorld) world;
 				Template template = _sc.func_184163_y()
 						.func_200220_a(new ResourceLocation("exploration_expansion", "crystal"));
 				if (template != null)
@@ -149,7 +149,7 @@ public class ResummondragonProcedure extends ExplorationExpansionModElements.Mod
 							((World) world).field_73012_v);
 			}
 			if (world instanceof World && !world.func_201670_d()) {
-				ServerWorld _sc = ((ServerWorld) world);
+				ServerWorld _sc = (ServerWorld) world;
 				Template template = _sc.func_184163_y()
 						.func_200220_a(new ResourceLocation("exploration_expansion", "crystal"));
 				if (template != null)

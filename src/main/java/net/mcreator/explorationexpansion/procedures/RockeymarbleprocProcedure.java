@@ -1,6 +1,5 @@
 package net.mcreator.explorationexpansion.procedures;
 
-import java.util.Locale;
 import java.util.Map;
 import java.util.Random;
 
@@ -61,86 +60,86 @@ public class RockeymarbleprocProcedure extends ExplorationExpansionModElements.M
 		world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MarbleBlock.block.func_176223_P(), 3);
 		// Replaces the block above with marble when it is one of three listed vanilla blocks, with
 		// chance 1/4 (nextInt(4) == 1).
-		if (((world.func_180495_p(new BlockPos((int) (x), (int) ((y) + 1), (int) (z)))).func_177230_c() == (Blocks.field_150348_b.func_176223_P())
+		if ((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c() == Blocks.field_150348_b.func_176223_P()
 				.func_177230_c()
-				|| (world.func_180495_p(new BlockPos((int) (x), (int) ((y) + 1), (int) (z)))).func_177230_c() == (Blocks.field_196656_g
-						.func_176223_P()).func_177230_c()
-				|| (world.func_180495_p(new BlockPos((int) (x), (int) ((y) + 1), (int) (z)))).func_177230_c() == (Blocks.field_196650_c
-						.func_176223_P()).func_177230_c())
+				|| world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c() == Blocks.field_196656_g
+						.func_176223_P().func_177230_c()
+				|| world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c() == Blocks.field_196650_c
+						.func_176223_P().func_177230_c())
 				&& new Random().nextInt(4) == 1) {
-			world.func_180501_a(new BlockPos((int) (x), (int) ((y) + 1), (int) (z)), MarbleBlock.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), MarbleBlock.block.func_176223_P(), 3);
 		}
 		// The same rule below, rolled independently with nextInt(4) == 2, also 1/4.
-		if (((world.func_180495_p(new BlockPos((int) (x), (int) ((y) - 1), (int) (z)))).func_177230_c() == (Blocks.field_150348_b.func_176223_P())
+		if ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c() == Blocks.field_150348_b.func_176223_P()
 				.func_177230_c()
-				|| (world.func_180495_p(new BlockPos((int) (x), (int) ((y) - 1), (int) (z)))).func_177230_c() == (Blocks.field_196656_g
-						.func_176223_P()).func_177230_c()
-				|| (world.func_180495_p(new BlockPos((int) (x), (int) ((y) - 1), (int) (z)))).func_177230_c() == (Blocks.field_196650_c
-						.func_176223_P()).func_177230_c())
+				|| world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c() == Blocks.field_196656_g
+						.func_176223_P().func_177230_c()
+				|| world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c() == Blocks.field_196650_c
+						.func_176223_P().func_177230_c())
 				&& new Random().nextInt(4) == 2) {
-			world.func_180501_a(new BlockPos((int) (x), (int) ((y) - 1), (int) (z)), MarbleBlock.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) z), MarbleBlock.block.func_176223_P(), 3);
 		}
 		// The block above must be in the forge:airblocks tag and pass a 1/7 roll. It is checked
 		// after the marble step, so a block just turned to marble is not in the tag.
-		if (BlockTags.func_199896_a().func_241834_b(new ResourceLocation(("forge:airblocks").toLowerCase(Locale.ENGLISH)))
-				.func_230235_a_((world.func_180495_p(new BlockPos((int) (x), (int) ((y) + 1), (int) (z)))).func_177230_c())
+		if (BlockTags.func_199896_a().func_241834_b(new ResourceLocation("forge:airblocks"))
+				.func_230235_a_(world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c())
 				&& new Random().nextInt(7) == 3) {
 			// Each else-if draws a new roll, so the odds stack. The first branch is 1/11, the next
 			// about 10/121, and so on; often nothing is placed.
 			if (new Random().nextInt(11) == 5) {
-				world.func_180501_a(new BlockPos((int) (x), (int) ((y) + 1), (int) (z)), DioritespikeBlock.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), DioritespikeBlock.block.func_176223_P(), 3);
 			} else if (new Random().nextInt(11) == 6) {
-				world.func_180501_a(new BlockPos((int) (x), (int) ((y) + 1), (int) (z)),
+				world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z),
 						VerythinmarblepostBlock.block.func_176223_P(), 3);
 			} else if (new Random().nextInt(11) == 7) {
-				world.func_180501_a(new BlockPos((int) (x), (int) ((y) + 1), (int) (z)), ThinmarblepostBlock.block.func_176223_P(),
+				world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), ThinmarblepostBlock.block.func_176223_P(),
 						3);
 				// Tall variants write up to y+3 without checking those cells, so they overwrite
 				// whatever is there.
-				world.func_180501_a(new BlockPos((int) (x), (int) ((y) + 2), (int) (z)),
+				world.func_180501_a(new BlockPos((int) x, (int) (y + 2), (int) z),
 						VerythinmarblepostBlock.block.func_176223_P(), 3);
 			} else if (new Random().nextInt(11) == 8) {
-				world.func_180501_a(new BlockPos((int) (x), (int) ((y) + 1), (int) (z)), MarblepostBlock.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x), (int) ((y) + 2), (int) (z)), ThinmarblepostBlock.block.func_176223_P(),
+				world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), MarblepostBlock.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos((int) x, (int) (y + 2), (int) z), ThinmarblepostBlock.block.func_176223_P(),
 						3);
-				world.func_180501_a(new BlockPos((int) (x), (int) ((y) + 3), (int) (z)),
+				world.func_180501_a(new BlockPos((int) x, (int) (y + 3), (int) z),
 						VerythinmarblepostBlock.block.func_176223_P(), 3);
 			} else if (new Random().nextInt(11) == 9) {
-				world.func_180501_a(new BlockPos((int) (x), (int) ((y) + 1), (int) (z)),
+				world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z),
 						VerythinmarblepostBlock.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x), (int) ((y) + 2), (int) (z)),
+				world.func_180501_a(new BlockPos((int) x, (int) (y + 2), (int) z),
 						VerythinmarblepostBlock.block.func_176223_P(), 3);
 			}
 		}
 		// The mirror case below uses its own 1/7 roll (== 4), so both directions can trigger in
 		// one call.
-		if (BlockTags.func_199896_a().func_241834_b(new ResourceLocation(("forge:airblocks").toLowerCase(Locale.ENGLISH)))
-				.func_230235_a_((world.func_180495_p(new BlockPos((int) (x), (int) ((y) - 1), (int) (z)))).func_177230_c())
+		if (BlockTags.func_199896_a().func_241834_b(new ResourceLocation("forge:airblocks"))
+				.func_230235_a_(world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c())
 				&& new Random().nextInt(7) == 4) {
 			// The lowest tier places MarblestlagtightBlock where the upward case uses
 			// DioritespikeBlock; the other tiers mirror the upward ones.
 			if (new Random().nextInt(11) == 5) {
-				world.func_180501_a(new BlockPos((int) (x), (int) ((y) - 1), (int) (z)), MarblestlagtightBlock.block.func_176223_P(),
+				world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) z), MarblestlagtightBlock.block.func_176223_P(),
 						3);
 			} else if (new Random().nextInt(11) == 6) {
-				world.func_180501_a(new BlockPos((int) (x), (int) ((y) - 1), (int) (z)),
+				world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) z),
 						VerythinmarblepostBlock.block.func_176223_P(), 3);
 			} else if (new Random().nextInt(11) == 7) {
-				world.func_180501_a(new BlockPos((int) (x), (int) ((y) - 1), (int) (z)), ThinmarblepostBlock.block.func_176223_P(),
+				world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) z), ThinmarblepostBlock.block.func_176223_P(),
 						3);
 				// Downward columns overwrite y-2 and y-3 without checking them first.
-				world.func_180501_a(new BlockPos((int) (x), (int) ((y) - 2), (int) (z)),
+				world.func_180501_a(new BlockPos((int) x, (int) (y - 2), (int) z),
 						VerythinmarblepostBlock.block.func_176223_P(), 3);
 			} else if (new Random().nextInt(11) == 8) {
-				world.func_180501_a(new BlockPos((int) (x), (int) ((y) - 1), (int) (z)), MarblepostBlock.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x), (int) ((y) - 2), (int) (z)), ThinmarblepostBlock.block.func_176223_P(),
+				world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) z), MarblepostBlock.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos((int) x, (int) (y - 2), (int) z), ThinmarblepostBlock.block.func_176223_P(),
 						3);
-				world.func_180501_a(new BlockPos((int) (x), (int) ((y) - 3), (int) (z)),
+				world.func_180501_a(new BlockPos((int) x, (int) (y - 3), (int) z),
 						VerythinmarblepostBlock.block.func_176223_P(), 3);
 			} else if (new Random().nextInt(11) == 9) {
-				world.func_180501_a(new BlockPos((int) (x), (int) ((y) - 1), (int) (z)),
+				world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) z),
 						VerythinmarblepostBlock.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x), (int) ((y) - 2), (int) (z)),
+				world.func_180501_a(new BlockPos((int) x, (int) (y - 2), (int) z),
 						VerythinmarblepostBlock.block.func_176223_P(), 3);
 			}
 		}

@@ -1,6 +1,5 @@
 package net.mcreator.explorationexpansion.procedures;
 
-import java.util.Locale;
 import java.util.Map;
 import java.util.Random;
 
@@ -87,7 +86,7 @@ public class RockylimestoneprocProcedure extends ExplorationExpansionModElements
 		}
 		// The neighbour is tested against the "forge:airblocks" tag, not a fixed block. Since the
 		// checks above need a non-air block, a neighbour changed by them never passes this test.
-		if (BlockTags.func_199896_a().func_241834_b(new ResourceLocation(("forge:airblocks").toLowerCase(Locale.ENGLISH)))
+		if (BlockTags.func_199896_a().func_241834_b(new ResourceLocation("forge:airblocks"))
 				.func_230235_a_(world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c())) {
 			// The outer roll passes 1 time in 7. Each else-if then draws a fresh number, so the
 			// branches get 1/11, 10/121, ... Together they place something only about 38% of the
@@ -118,7 +117,7 @@ public class RockylimestoneprocProcedure extends ExplorationExpansionModElements
 		}
 		// This mirrors the upward growth, but uses a different trigger value (4), so up and down
 		// can both fire on one call.
-		if (BlockTags.func_199896_a().func_241834_b(new ResourceLocation(("forge:airblocks").toLowerCase(Locale.ENGLISH)))
+		if (BlockTags.func_199896_a().func_241834_b(new ResourceLocation("forge:airblocks"))
 				.func_230235_a_(world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c())) {
 			if (new Random().nextInt(7) == 4) {
 				if (new Random().nextInt(11) == 5) {

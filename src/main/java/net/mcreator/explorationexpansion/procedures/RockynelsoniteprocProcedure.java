@@ -1,6 +1,5 @@
 package net.mcreator.explorationexpansion.procedures;
 
-import java.util.Locale;
 import java.util.Map;
 import java.util.Random;
 
@@ -86,7 +85,7 @@ public class RockynelsoniteprocProcedure extends ExplorationExpansionModElements
 		}
 		// This depends on the "forge:airblocks" tag at call time. A neighbour turned to nelsonite
 		// above already fails it.
-		if (BlockTags.func_199896_a().func_241834_b(new ResourceLocation(("forge:airblocks").toLowerCase(Locale.ENGLISH)))
+		if (BlockTags.func_199896_a().func_241834_b(new ResourceLocation("forge:airblocks"))
 				.func_230235_a_(world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c())) {
 			// Overall chance is 1/7 times (1 - (10/11)^5), about 5.4%, because every else-if
 			// rerolls nextInt(11).
@@ -114,7 +113,7 @@ public class RockynelsoniteprocProcedure extends ExplorationExpansionModElements
 			}
 		}
 		// The downward growth uses trigger value 4, independent of the upward value 3.
-		if (BlockTags.func_199896_a().func_241834_b(new ResourceLocation(("forge:airblocks").toLowerCase(Locale.ENGLISH)))
+		if (BlockTags.func_199896_a().func_241834_b(new ResourceLocation("forge:airblocks"))
 				.func_230235_a_(world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c())) {
 			if (new Random().nextInt(7) == 4) {
 				if (new Random().nextInt(11) == 5) {

@@ -57,7 +57,7 @@ public class SulphurgasspreadProcedure extends ExplorationExpansionModElements.M
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
 		// gas next to fire explodes and sets the surrounding air on fire
-		if ((world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z))).func_177230_c() == Blocks.field_150480_ab.func_176223_P().func_177230_c()) {
+		if (world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)).func_177230_c() == Blocks.field_150480_ab.func_176223_P().func_177230_c()) {
 			// The explosion is skipped while the World's field_72995_K flag is set, so it is only
 			// triggered once that flag is false.
 			if (world instanceof World && !((World) world).field_72995_K) {
@@ -71,7 +71,7 @@ public class SulphurgasspreadProcedure extends ExplorationExpansionModElements.M
 								((World) world).func_73046_m(), null).func_197031_a(),
 						"fill ~-1 ~-1 ~-1 ~1 ~1 ~1 fire replace air");
 			}
-		} else if ((world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z))).func_177230_c() == Blocks.field_150480_ab.func_176223_P().func_177230_c()) {
+		} else if (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)).func_177230_c() == Blocks.field_150480_ab.func_176223_P().func_177230_c()) {
 			if (world instanceof World && !((World) world).field_72995_K) {
 				((World) world).func_217385_a(null, (int) x, (int) y, (int) z, 2, Explosion.Mode.BREAK);
 			}
@@ -81,7 +81,7 @@ public class SulphurgasspreadProcedure extends ExplorationExpansionModElements.M
 								((World) world).func_73046_m(), null).func_197031_a(),
 						"fill ~-1 ~-1 ~-1 ~1 ~1 ~1 fire replace air");
 			}
-		} else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1)))).func_177230_c() == Blocks.field_150480_ab.func_176223_P().func_177230_c()) {
+		} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))).func_177230_c() == Blocks.field_150480_ab.func_176223_P().func_177230_c()) {
 			if (world instanceof World && !((World) world).field_72995_K) {
 				((World) world).func_217385_a(null, (int) x, (int) y, (int) z, 2, Explosion.Mode.BREAK);
 			}
@@ -91,7 +91,7 @@ public class SulphurgasspreadProcedure extends ExplorationExpansionModElements.M
 								((World) world).func_73046_m(), null).func_197031_a(),
 						"fill ~-1 ~-1 ~-1 ~1 ~1 ~1 fire replace air");
 			}
-		} else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1)))).func_177230_c() == Blocks.field_150480_ab.func_176223_P().func_177230_c()) {
+		} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))).func_177230_c() == Blocks.field_150480_ab.func_176223_P().func_177230_c()) {
 			if (world instanceof World && !((World) world).field_72995_K) {
 				((World) world).func_217385_a(null, (int) x, (int) y, (int) z, 2, Explosion.Mode.BREAK);
 			}
@@ -103,21 +103,21 @@ public class SulphurgasspreadProcedure extends ExplorationExpansionModElements.M
 			}
 		}
 		// rise into the first free air block above, otherwise diagonally above
-		if ((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))).func_177230_c() != Blocks.field_150350_a.func_176223_P().func_177230_c()
-				&& (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))).func_177230_c() != Blocks.field_201941_jj.func_176223_P().func_177230_c()) {
-			if ((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))).func_177230_c() != Blocks.field_150350_a.func_176223_P().func_177230_c()
-					&& (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))).func_177230_c() != Blocks.field_201941_jj.func_176223_P().func_177230_c()) {
+		if (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c() != Blocks.field_150350_a.func_176223_P().func_177230_c()
+				&& world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c() != Blocks.field_201941_jj.func_176223_P().func_177230_c()) {
+			if (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c() != Blocks.field_150350_a.func_176223_P().func_177230_c()
+					&& world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c() != Blocks.field_201941_jj.func_176223_P().func_177230_c()) {
 				// Diagonal targets are tried in the order +x, -x, +z, -z; the first free one wins.
-				if ((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 1), (int) z))).func_177230_c() != Blocks.field_150350_a.func_176223_P().func_177230_c()
-						&& (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 1), (int) z))).func_177230_c() != Blocks.field_201941_jj.func_176223_P().func_177230_c()) {
-					if ((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 1), (int) z))).func_177230_c() != Blocks.field_150350_a.func_176223_P().func_177230_c()
-							&& (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 1), (int) z))).func_177230_c() != Blocks.field_201941_jj.func_176223_P().func_177230_c()) {
-						if ((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z + 1)))).func_177230_c() != Blocks.field_150350_a.func_176223_P().func_177230_c()
-								&& (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z + 1)))).func_177230_c() != Blocks.field_201941_jj.func_176223_P().func_177230_c()) {
+				if (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 1), (int) z)).func_177230_c() != Blocks.field_150350_a.func_176223_P().func_177230_c()
+						&& world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 1), (int) z)).func_177230_c() != Blocks.field_201941_jj.func_176223_P().func_177230_c()) {
+					if (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 1), (int) z)).func_177230_c() != Blocks.field_150350_a.func_176223_P().func_177230_c()
+							&& world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 1), (int) z)).func_177230_c() != Blocks.field_201941_jj.func_176223_P().func_177230_c()) {
+						if (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z + 1))).func_177230_c() != Blocks.field_150350_a.func_176223_P().func_177230_c()
+								&& world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z + 1))).func_177230_c() != Blocks.field_201941_jj.func_176223_P().func_177230_c()) {
 							// If none of the five positions above is free, the gas stays where it
 							// is and nothing is changed.
-							if ((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z - 1)))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
-									|| (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z - 1)))).func_177230_c() == Blocks.field_201941_jj.func_176223_P().func_177230_c()) {
+							if (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z - 1))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
+									|| world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z - 1))).func_177230_c() == Blocks.field_201941_jj.func_176223_P().func_177230_c()) {
 								// The old position is cleared before the new one is filled, so the
 								// block count stays at one. Flag 3 is passed to every set call.
 								world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
