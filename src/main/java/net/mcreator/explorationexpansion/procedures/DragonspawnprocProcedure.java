@@ -61,7 +61,7 @@ public class DragonspawnprocProcedure extends ExplorationExpansionModElements.Mo
 		}
 		// The isdragonspawned world flag makes the building and summoning run at most once per
 		// world. Every later call finds it true and does nothing.
-		if (!(ExplorationExpansionModVariables.WorldVariables.get(world).isdragonspawned)) {
+		if (!ExplorationExpansionModVariables.WorldVariables.get(world).isdragonspawned) {
 			// Structures are placed only on the logical server. Each block is guarded separately,
 			// so the order of placements does not depend on earlier ones succeeding. A template
 			// that cannot be found is skipped without error.
@@ -150,7 +150,7 @@ public class DragonspawnprocProcedure extends ExplorationExpansionModElements.Mo
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(
 						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(0, 80, 0), Vector2f.field_189974_a, (ServerWorld) world, 4, "",
 								new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
-						("/summon ender_dragon ~ ~ ~ {OnGround:0b,CustomNameVisible:0b,Health:400f,DragonPhase:4,CustomName:'{\"text\":\"Ender Dragon\",\"color\":\"dark_purple\"}',Attributes:[{Name:generic.max_health,Base:400}]}"));
+						"/summon ender_dragon ~ ~ ~ {OnGround:0b,CustomNameVisible:0b,Health:400f,DragonPhase:4,CustomName:'{\"text\":\"Ender Dragon\",\"color\":\"dark_purple\"}',Attributes:[{Name:generic.max_health,Base:400}]}");
 			}
 			// Each bossbar command needs the "dragon" bar created by this step first, so this
 			// order must stay. The bar is not linked to the summoned dragon by any command here.
@@ -158,26 +158,26 @@ public class DragonspawnprocProcedure extends ExplorationExpansionModElements.Mo
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(
 						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(0, 80, 0), Vector2f.field_189974_a, (ServerWorld) world, 4, "",
 								new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
-						("bossbar add dragon {\"text\":\"Ender Dragon\"}"));
+						"bossbar add dragon {\"text\":\"Ender Dragon\"}");
 			}
 			if (world instanceof ServerWorld) {
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(
 						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(0, 80, 0), Vector2f.field_189974_a, (ServerWorld) world, 4, "",
 								new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
-						("bossbar set dragon color pink"));
+						"bossbar set dragon color pink");
 			}
 			// Set to 400 to match the dragon's Health and max_health in the summon command above.
 			if (world instanceof ServerWorld) {
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(
 						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(0, 80, 0), Vector2f.field_189974_a, (ServerWorld) world, 4, "",
 								new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
-						("bossbar set dragon max 400"));
+						"bossbar set dragon max 400");
 			}
 			if (world instanceof ServerWorld) {
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(
 						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(0, 80, 0), Vector2f.field_189974_a, (ServerWorld) world, 4, "",
 								new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
-						("bossbar set dragon style notched_10"));
+						"bossbar set dragon style notched_10");
 			}
 		}
 	}

@@ -46,7 +46,7 @@ public class GeneratechunkstonetypegeneratorProcedure extends ExplorationExpansi
 		IWorld world = (IWorld) dependencies.get("world");
 		// The tile data at (1, 0, 0) records which chunk origins already received a placer block
 		if ((x >= 0) && (z >= 0)) {
-			if (!(Boolean) (new Object() {
+			if (!new Object() {
 				public boolean getValue(IWorld world, BlockPos pos, String tag) {
 					TileEntity tileEntity = world.func_175625_s(pos);
 					if (tileEntity != null)
@@ -54,7 +54,7 @@ public class GeneratechunkstonetypegeneratorProcedure extends ExplorationExpansi
 					return false;
 				}
 			}.getValue(world, new BlockPos(1, 0, 0),
-					(Math.round(Math.round(x) / 16l) * 16) + "," + (Math.round(Math.round(z) / 16l) * 16) + "generated"))) {
+					(Math.round(Math.round(x) / 16l) * 16) + "," + (Math.round(Math.round(z) / 16l) * 16) + "generated")) {
 				{
 					BlockPos _bp = new BlockPos((int) Math.round(Math.round(x) / 16l) * 16, 0, (int) Math.round(Math.round(z) / 16l) * 16);
 					BlockState _bs = ProcblockplacerBlock.block.func_176223_P();
@@ -75,7 +75,7 @@ public class GeneratechunkstonetypegeneratorProcedure extends ExplorationExpansi
 				}
 			}
 		} else if ((x < 0) && (z >= 0)) {
-			if (!(Boolean) (new Object() {
+			if (!new Object() {
 				public boolean getValue(IWorld world, BlockPos pos, String tag) {
 					TileEntity tileEntity = world.func_175625_s(pos);
 					if (tileEntity != null)
@@ -83,7 +83,7 @@ public class GeneratechunkstonetypegeneratorProcedure extends ExplorationExpansi
 					return false;
 				}
 			}.getValue(world, new BlockPos(1, 0, 0),
-					((Math.round((Math.round(x) + 1) / 16l) * 16) - 16) + "," + (Math.round(Math.round(z) / 16l) * 16) + "generated"))) {
+					((Math.round((Math.round(x) + 1) / 16l) * 16) - 16) + "," + (Math.round(Math.round(z) / 16l) * 16) + "generated")) {
 				{
 					BlockPos _bp = new BlockPos((int) Math.round((Math.round(x) + 1) / 16l) * 16 - 16, 0, (int) Math.round(Math.round(z) / 16l) * 16);
 					BlockState _bs = ProcblockplacerBlock.block.func_176223_P();
@@ -100,7 +100,7 @@ public class GeneratechunkstonetypegeneratorProcedure extends ExplorationExpansi
 				}
 			}
 		} else if ((x >= 0) && (z < 0)) {
-			if (!(Boolean) (new Object() {
+			if (!new Object() {
 				public boolean getValue(IWorld world, BlockPos pos, String tag) {
 					TileEntity tileEntity = world.func_175625_s(pos);
 					if (tileEntity != null)
@@ -108,7 +108,7 @@ public class GeneratechunkstonetypegeneratorProcedure extends ExplorationExpansi
 					return false;
 				}
 			}.getValue(world, new BlockPos(1, 0, 0),
-					(Math.round(Math.round(x) / 16l) * 16) + "," + ((Math.round((Math.round(z) + 1) / 16l) * 16) - 16) + "generated"))) {
+					(Math.round(Math.round(x) / 16l) * 16) + "," + ((Math.round((Math.round(z) + 1) / 16l) * 16) - 16) + "generated")) {
 				{
 					BlockPos _bp = new BlockPos((int) Math.round(Math.round(x) / 16l) * 16, 0, (int) Math.round((Math.round(z) + 1) / 16l) * 16 - 16);
 					BlockState _bs = ProcblockplacerBlock.block.func_176223_P();
@@ -125,7 +125,7 @@ public class GeneratechunkstonetypegeneratorProcedure extends ExplorationExpansi
 				}
 			}
 		} else if ((x < 0) && (z < 0)) {
-			if (!(Boolean) (new Object() {
+			if (!new Object() {
 				public boolean getValue(IWorld world, BlockPos pos, String tag) {
 					TileEntity tileEntity = world.func_175625_s(pos);
 					if (tileEntity != null)
@@ -133,7 +133,7 @@ public class GeneratechunkstonetypegeneratorProcedure extends ExplorationExpansi
 					return false;
 				}
 			}.getValue(world, new BlockPos(1, 0, 0),
-					((Math.round((Math.round(x) + 1) / 16l) * 16) - 16) + "," + ((Math.round((Math.round(z) + 1) / 16l) * 16) - 16) + "generated"))) {
+					((Math.round((Math.round(x) + 1) / 16l) * 16) - 16) + "," + ((Math.round((Math.round(z) + 1) / 16l) * 16) - 16) + "generated")) {
 				{
 					BlockPos _bp = new BlockPos((int) Math.round((Math.round(x) + 1) / 16l) * 16 - 16, 0, (int) Math.round((Math.round(z) + 1) / 16l) * 16 - 16);
 					BlockState _bs = ProcblockplacerBlock.block.func_176223_P();

@@ -203,7 +203,7 @@ public class ResummondragonProcedure extends ExplorationExpansionModElements.Mod
 									new CommandSource(ICommandSource.field_213139_a_, new Vector3d(0, 80, 0), Vector2f.field_189974_a,
 											(ServerWorld) world, 4, "", new StringTextComponent(""),
 											((World) world).func_73046_m(), null).func_197031_a(),
-									("/summon ender_dragon ~ ~ ~ {OnGround:0b,CustomNameVisible:0b,Health:400f,DragonPhase:4,CustomName:'{\"text\":\"Ender Dragon\",\"color\":\"dark_purple\"}',Attributes:[{Name:generic.max_health,Base:400}]}"));
+									"/summon ender_dragon ~ ~ ~ {OnGround:0b,CustomNameVisible:0b,Health:400f,DragonPhase:4,CustomName:'{\"text\":\"Ender Dragon\",\"color\":\"dark_purple\"}',Attributes:[{Name:generic.max_health,Base:400}]}");
 						}
 						// Always unregisters, even when no summon happened, so the listener runs
 						// at most once.
