@@ -62,7 +62,7 @@ public class EnderiteArmorItem extends ExplorationExpansionModElements.ModElemen
 			public SoundEvent func_200899_b() {
 				// Looked up by name in the sound registry; if no sound is registered under that
 				// name, this lookup has nothing to find.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			@Override

@@ -61,7 +61,7 @@ public class StarforgedArmorItem extends ExplorationExpansionModElements.ModElem
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by name at call time and can be null if that key is not
 				// registered.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -41,7 +41,7 @@ public class ObsidianLakeBiome extends ExplorationExpansionModElements.ModElemen
 		// Runs at common setup, after registration, so biome is already set; looking up its key
 		// before registration would fail to find it.
 		BiomeDictionary.addTypes(RegistryKey.func_240903_a_(Registry.field_239720_u_, WorldGenRegistries.field_243657_i.func_177774_c(biome)),
-				new BiomeDictionary.Type[] { BiomeDictionary.Type.NETHER });
+				BiomeDictionary.Type.NETHER);
 	}
 
 	private static class BiomeRegisterHandler {

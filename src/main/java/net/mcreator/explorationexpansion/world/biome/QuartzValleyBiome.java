@@ -8,7 +8,6 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.particles.ParticleTypes;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.util.registry.WorldGenRegistries;
 import net.minecraft.world.biome.Biome;
@@ -44,7 +43,7 @@ public class QuartzValleyBiome extends ExplorationExpansionModElements.ModElemen
 		// This needs biome to be registered first; the key is resolved from the world-gen registry
 		// by instance.
 		BiomeDictionary.addTypes(RegistryKey.func_240903_a_(Registry.field_239720_u_, WorldGenRegistries.field_243657_i.func_177774_c(biome)),
-				new BiomeDictionary.Type[] { BiomeDictionary.Type.NETHER });
+				BiomeDictionary.Type.NETHER);
 	}
 
 	private static class BiomeRegisterHandler {
@@ -54,16 +53,16 @@ public class QuartzValleyBiome extends ExplorationExpansionModElements.ModElemen
 			// again.
 			if (biome == null) {
 				// Sound events are looked up by name at registration time, so this biome's sounds
-				// must already be in the registry when the event runs; the cast passes along
-				// whatever the lookup returns.
+				// must already be in the registry when the event runs; the lookup's result is
+				// passed along as it is.
 				BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(-3355444).func_235246_b_(4159204).func_235248_c_(329011)
 						.func_242539_d(-3355444).func_242540_e(10387789).func_242541_f(9470285)
-						.func_235241_a_(((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("exploration_expansion:crystalbackground"))))
+						.func_235241_a_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("exploration_expansion:crystalbackground")))
 						.func_235243_a_(new MoodSoundAmbience(
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("exploration_expansion:crystalbackroundshimmer")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("exploration_expansion:crystalbackroundshimmer")),
 								200, 8, 2))
 						.func_235242_a_(new SoundAdditionsAmbience(
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("exploration_expansion:crystalbackroundshimmer")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("exploration_expansion:crystalbackroundshimmer")),
 								0.0111))
 						.func_235244_a_(new ParticleEffectAmbience(ParticleTypes.field_197629_v, 0.005f)).func_235238_a_();
 				// The top layer uses the thin crystal block and the lower layers the full crystal

@@ -36,7 +36,7 @@ public class SulphurcavernsBiome extends ExplorationExpansionModElements.ModElem
 		// Tagged WASTELAND and HOT rather than NETHER, unlike the other biomes here; this matches
 		// its category of NONE.
 		BiomeDictionary.addTypes(RegistryKey.func_240903_a_(Registry.field_239720_u_, WorldGenRegistries.field_243657_i.func_177774_c(biome)),
-				new BiomeDictionary.Type[] { BiomeDictionary.Type.WASTELAND, BiomeDictionary.Type.HOT });
+				BiomeDictionary.Type.WASTELAND, BiomeDictionary.Type.HOT);
 	}
 
 	private static class BiomeRegisterHandler {
