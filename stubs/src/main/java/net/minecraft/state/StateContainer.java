@@ -12,14 +12,12 @@ import java.util.function.BiFunction;
 /** The states of one block: one object for each combination of property values. */
 public class StateContainer<O, S> {
 	private final O owner;
-	private final List<Property<?>> properties;
 	private final BiFunction<O, Map<Property<?>, Comparable<?>>, S> factory;
 	private final Map<Map<Property<?>, Comparable<?>>, S> states = new HashMap<>();
 	private final S baseState;
 
 	private StateContainer(O owner, List<Property<?>> properties, BiFunction<O, Map<Property<?>, Comparable<?>>, S> factory) {
 		this.owner = owner;
-		this.properties = properties;
 		this.factory = factory;
 		Map<Property<?>, Comparable<?>> values = new LinkedHashMap<>();
 		for (Property<?> property : properties)
